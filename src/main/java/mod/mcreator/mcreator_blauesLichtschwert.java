@@ -1,0 +1,50 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_blauesLichtschwert extends lukes_star_wars_mod.ModElement {
+	@GameRegistry.ObjectHolder("lukes_star_wars_mod:blaueslichtschwert")
+	public static final Item block = null;
+	public mcreator_blauesLichtschwert(lukes_star_wars_mod instance) {
+		super(instance);
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("BLAUESLICHTSCHWERT", 0, 2000, 0f, 10f, 0)) {
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("sword", 0);
+				return ret.keySet();
+			}
+
+			@Override
+			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
+				super.func_77622_d(itemstack, world, entity);
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				HashMap $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				mcreator_blauesLichtschwertOnItemCreation.executeProcedure($_dependencies);
+			}
+		}.func_77655_b("blaueslichtschwert").setRegistryName("blaueslichtschwert").func_77637_a(mcreator_waffen.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lukes_star_wars_mod:blaueslichtschwert", "inventory"));
+	}
+
+}

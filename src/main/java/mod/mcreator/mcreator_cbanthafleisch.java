@@ -1,0 +1,19 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_cbanthafleisch extends lukes_star_wars_mod.ModElement {
+	public mcreator_cbanthafleisch(lukes_star_wars_mod instance) {
+		super(instance);
+
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(mcreator_rohesBanthafleisch.block, (int) (1)),
+				new ItemStack(mcreator_banthafleisch.block, (int) (1)), 1F);
+	}
+
+}

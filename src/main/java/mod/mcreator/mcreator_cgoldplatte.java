@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_cgoldplatte extends lukes_star_wars_mod.ModElement {
+	public mcreator_cgoldplatte(lukes_star_wars_mod instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,155 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_darthSidius extends lukes_star_wars_mod.ModElement
+ {
+	public static final int ENTITYID = 12;
+	public static final int ENTITYID_RANGED = 13;
+	public mcreator_darthSidius(lukes_star_wars_mod instance)
+		{
+			super(instance);
+			instance.entities.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(EntitydarthSidius.class)
+				.id(new ResourceLocation("lukes_star_wars_mod", "darthsidius"), ENTITYID).name("darthsidius")
+				.tracker(64, 1, true).egg(-16777216, -3092272).build());
+			
+		}
+
+	private Biome[] allbiomes(net.minecraft.util.registry.RegistryNamespaced<ResourceLocation, Biome> in) {
+        Iterator<Biome> itr = in.iterator();
+        ArrayList<Biome> ls = new ArrayList<Biome>();
+        while (itr.hasNext()) {
+            ls.add(itr.next());
+        }
+        return ls.toArray(new Biome[ls.size()]);
+    }
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntitydarthSidius.class, renderManager -> {
+			ModelBiped model1 = new ModelBiped();
+			ModelBiped model2 = new ModelBiped();
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
+				protected ResourceLocation func_110775_a(Entity entity) 
+				{
+					return new ResourceLocation("lukes_star_wars_mod:textures/darzhsidiusrichtig.png");
+				}
+			};
+			customRender.func_177094_a(new LayerHeldItem(customRender));
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
+				@Override
+				protected void func_177177_a() {
+					this.field_177189_c = model1;
+					this.field_177186_d = model2;
+				}
+			});
+			return customRender;
+		});
+	}
+	public static class EntitydarthSidius extends EntityMob
+	 {
+		public EntitydarthSidius(World world) {
+			super(world);
+			func_70105_a(0.6f, 1.8f);
+			field_70728_aV = 5;
+			field_70178_ae = false;
+			func_94061_f(false);
+
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.6d));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 0.6, false));
+			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
+			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this,
+					mcreator_admiralAckbar.EntityadmiralAckbar.class, false, false));
+			this.field_70715_bh.func_75776_a(7,
+					new EntityAINearestAttackableTarget(this, mcreator_leaOrgana.EntityleaOrgana.class, false, false));
+			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this,
+					mcreator_rebellenpilot.Entityrebellenpilot.class, false, false));
+			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this,
+					mcreator_rebellensoldat.Entityrebellensoldat.class, false, false));
+			this.field_70715_bh.func_75776_a(10,
+					new EntityAINearestAttackableTarget(this, mcreator_yoda.Entityyoda.class, false, false));
+			this.field_70715_bh.func_75776_a(11, new EntityAINearestAttackableTarget(this,
+					mcreator_lukeSkywalker.EntitylukeSkywalker.class, false, false));
+			this.field_70715_bh.func_75776_a(12, new EntityAINearestAttackableTarget(this,
+					mcreator_benKenobi.EntitybenKenobi.class, false, false));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_rotesLichtschwert.block, (int)(1)));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() 
+		{
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		protected Item func_146068_u() {
+			return null;
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public net.minecraft.util.SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.6);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(150);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
+		}
+
+		
+
+	}
+}

@@ -1,0 +1,32 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+public class mcreator_jediRobeBodyTickEvent extends lukes_star_wars_mod.ModElement {
+
+    public mcreator_jediRobeBodyTickEvent(lukes_star_wars_mod instance) {
+        super(instance);
+    }
+
+    public static void executeProcedure(HashMap<String, Object> dependencies) {
+        if(dependencies.get("entity") == null) {
+            System.err.println("Failed to load dependency entity for procedure jediRobeBodyTickEvent!");
+            return;
+        }
+
+        Entity entity = (Entity) dependencies.get("entity");
+        if (entity instanceof EntityPlayerMP) mcreator_jedi3.trigger.triggerAdvancement((EntityPlayerMP) entity);
+        if (entity instanceof EntityLivingBase) ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 2));
+        if (entity instanceof EntityLivingBase) ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 60, 2));
+        if (entity instanceof EntityLivingBase) ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 60, 2));
+        if (entity instanceof EntityLivingBase) ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 60, 2));
+        if (entity instanceof EntityLivingBase) ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 60, 1));
+    }
+
+}

@@ -1,0 +1,183 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.IRangedAttackMob;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackRanged;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_roseTico extends lukes_star_wars_mod.ModElement {
+	public final static int ENTITYID = 76;
+	public final static int ENTITYID_RANGED = 77;
+
+	public mcreator_roseTico(lukes_star_wars_mod instance) {
+		super(instance);
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityroseTico.class)
+				.id(new ResourceLocation("lukes_star_wars_mod", "rosetico"), ENTITYID).name("rosetico").tracker(64, 1, true)
+				.egg(-10264533, -1120855).build());
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+				.id(new ResourceLocation("lukes_star_wars_mod", "entitybulletrosetico"), ENTITYID_RANGED)
+				.name("entitybulletrosetico").tracker(64, 1, true).build());
+	}
+
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> iterator = in.iterator();
+		ArrayList<Biome> list = new ArrayList<Biome>();
+		while (iterator.hasNext())
+			list.add(iterator.next());
+		return list.toArray(new Biome[list.size()]);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityroseTico.class, renderManager -> {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
+				@Override
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("lukes_star_wars_mod:textures/rose.png");
+				}
+			};
+			customRender.func_177094_a(new LayerHeldItem(customRender));
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
+				@Override
+				protected void func_177177_a() {
+					field_177189_c = new ModelBiped();
+					field_177186_d = new ModelBiped();
+				}
+			});
+			return customRender;
+		});
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
+				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null,
+						Minecraft.func_71410_x().func_175599_af()) {
+					@Override
+					public ItemStack func_177082_d(EntityArrowCustom entity) {
+						return new ItemStack(mcreator_laserpfeil.block, (int) (1));
+					}
+				});
+	}
+
+	public static class EntityroseTico extends EntityMob implements IRangedAttackMob {
+		public EntityroseTico(World world) {
+			super(world);
+			func_70105_a(0.6f, 1.8f);
+			field_70728_aV = 5;
+			field_70178_ae = false;
+			func_94061_f(false);
+			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.6D));
+			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			// custom target tasks
+
+			this.field_70715_bh.func_75776_a(4,
+					new EntityAINearestAttackableTarget(this,
+							mcreator_firstOrderSturmtruppe.EntityfirstOrderSturmtruppe.class, false, false));
+			this.field_70715_bh.func_75776_a(5,
+					new EntityAINearestAttackableTarget(this, mcreator_generakHux.EntitygenerakHux.class, false, false));
+			this.field_70715_bh.func_75776_a(6,
+					new EntityAINearestAttackableTarget(this, mcreator_snoke.Entitysnoke.class, false, false));
+			field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_dL44Blaster.block, (int) (1)));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return null;
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5D);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40);
+			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8D);
+		}
+
+		@Override
+		public void func_184724_a(boolean swingingArms) {
+		}
+
+		@Override
+		public void func_82196_d(EntityLivingBase entity, float f) {
+			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
+			double d0 = entity.field_70163_u + entity.func_70047_e() - 1.1;
+			double d1 = entity.field_70165_t - field_70165_t;
+			double d2 = d0 - entityarrow.field_70163_u;
+			double d3 = entity.field_70161_v - field_70161_v;
+			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
+			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
+			field_70170_p.func_72838_d(entityarrow);
+		}
+	}
+	public static class EntityArrowCustom extends EntityTippedArrow {
+		public EntityArrowCustom(World a) {
+			super(a);
+		}
+
+		public EntityArrowCustom(World worldIn, double x, double y, double z) {
+			super(worldIn, x, y, z);
+		}
+
+		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
+			super(worldIn, shooter);
+		}
+	}
+}

@@ -1,0 +1,40 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_vibroVoulge extends lukes_star_wars_mod.ModElement {
+
+	@GameRegistry.ObjectHolder("lukes_star_wars_mod:vibrovoulge")
+	public static final Item block = null;
+
+
+	public mcreator_vibroVoulge(lukes_star_wars_mod instance) {
+		super(instance);
+		instance.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("VIBROVOULGE", 0, 600, 0f, 8f, 2)) {
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("sword", 0);
+				return ret.keySet();
+			}
+		}).func_77655_b("vibrovoulge").setRegistryName("vibrovoulge").func_77637_a(mcreator_waffen.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("lukes_star_wars_mod:vibrovoulge", "inventory"));
+	}
+}
