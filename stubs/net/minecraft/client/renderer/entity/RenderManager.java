@@ -1,0 +1,11 @@
+package net.minecraft.client.renderer.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+
+/** Stand-in for Minecraft 1.12.2 (not the game's code): the renderer of each kind of entity. */
+public class RenderManager {
+	public final Map<Class<? extends Entity>, Render<? extends Entity>> field_78729_o = new HashMap<>();
+}

@@ -1,0 +1,72 @@
+package net.minecraft.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+
+/** Stand-in for Minecraft 1.12.2 (not the game's code): an entity that lives: attributes, potion effects, death. */
+public abstract class EntityLivingBase extends Entity {
+	private final Map<IAttribute, IAttributeInstance> attributeMap = new HashMap<>();
+	private final Map<Potion, PotionEffect> field_70713_bf = new HashMap<>();
+
+	public EntityLivingBase(World world) {
+		super(world);
+		func_110147_ax();
+	}
+
+	protected void func_110147_ax() {
+		registerAttribute(SharedMonsterAttributes.field_111267_a);
+		registerAttribute(SharedMonsterAttributes.field_111263_d);
+	}
+
+	/** Registers an attribute for this entity, at its default value. */
+	protected final void registerAttribute(IAttribute attribute) {
+		attributeMap.put(attribute, new ModifiableAttributeInstance(attribute));
+	}
+
+	/** The entity's instance of the attribute, or null if it was never registered. */
+	public IAttributeInstance func_110148_a(IAttribute attribute) {
+		return attributeMap.get(attribute);
+	}
+
+	public void func_70690_d(PotionEffect effect) {
+		field_70713_bf.put(effect.func_188419_a(), effect);
+	}
+
+	public PotionEffect func_70660_b(Potion potion) {
+		return field_70713_bf.get(potion);
+	}
+
+	public EnumCreatureAttribute func_70668_bt() {
+		return EnumCreatureAttribute.UNDEFINED;
+	}
+
+	/** Where the world isn't remote, the entity drops its loot. */
+	public void func_70645_a(DamageSource cause) {
+		if (!field_70170_p.field_72995_K)
+			func_70628_a(true, 0);
+	}
+
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+	}
+
+	protected SoundEvent func_184601_bQ(DamageSource damageSource) {
+		return null;
+	}
+
+	protected SoundEvent func_184615_bR() {
+		return null;
+	}
+
+	protected float func_70599_aP() {
+		return 1.0F;
+	}
+}

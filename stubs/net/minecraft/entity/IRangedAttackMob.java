@@ -1,0 +1,8 @@
+package net.minecraft.entity;
+
+/** Stand-in for Minecraft 1.12.2 (not the game's code): a mob that shoots. */
+public interface IRangedAttackMob {
+	void func_82196_d(EntityLivingBase target, float distanceFactor);
+
+	void func_184724_a(boolean swingingArms);
+}

@@ -1,0 +1,22 @@
+package net.minecraft.entity.ai.attributes;
+
+/** Stand-in for Minecraft 1.12.2 (not the game's code): an attribute with its name and default value. */
+public class RangedAttribute implements IAttribute {
+	private final String name;
+	private final double defaultValue;
+
+	public RangedAttribute(String name, double defaultValue) {
+		this.name = name;
+		this.defaultValue = defaultValue;
+	}
+
+	@Override
+	public double func_111110_b() {
+		return defaultValue;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,12 @@
+package net.minecraft.util.math;
+
+/** Stand-in for Minecraft 1.12.2 (not the game's code): float maths. */
+public class MathHelper {
+	public static float func_76133_a(double value) {
+		return (float) Math.sqrt(value);
+	}
+
+	public static float func_76134_b(float value) {
+		return (float) Math.cos(value);
+	}
+}
