@@ -17,10 +17,6 @@ public class Advancement {
 		this.field_192080_f = Collections.unmodifiableSet(new LinkedHashSet<>(Arrays.asList(criteria)));
 	}
 
-	public ResourceLocation func_192067_g() {
-		return field_192076_b;
-	}
-
 	public Set<String> func_192073_f() {
 		return field_192080_f;
 	}

@@ -23,10 +23,6 @@ public interface ICriterionTrigger<T extends ICriterionInstance> {
 			this.field_192162_c = criterionName;
 		}
 
-		public T func_192158_a() {
-			return field_192160_a;
-		}
-
 		public void func_192159_a(PlayerAdvancements playerAdvancements) {
 			playerAdvancements.func_192750_a(field_192161_b, field_192162_c);
 		}
