@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code).
 package net.minecraft.advancements;
 
 import java.util.Arrays;
@@ -7,7 +8,7 @@ import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for Minecraft 1.12.2 (not the game's code): an advancement with the names of its criteria, all needed to get it. */
+/** An advancement with the names of its criteria, all needed to get it. */
 public class Advancement {
 	private final ResourceLocation field_192076_b;
 	private final Set<String> field_192080_f;

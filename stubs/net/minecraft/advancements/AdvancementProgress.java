@@ -1,9 +1,10 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code).
 package net.minecraft.advancements;
 
 import java.util.HashSet;
 import java.util.Set;
 
-/** Stand-in for Minecraft 1.12.2 (not the game's code): a player's progress on one advancement. */
+/** A player's progress on one advancement. */
 public class AdvancementProgress {
 	private final Set<String> criteria;
 	private final Set<String> obtained = new HashSet<>();

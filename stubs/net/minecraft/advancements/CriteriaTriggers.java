@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code).
 package net.minecraft.advancements;
 
 import java.util.HashMap;
@@ -5,7 +6,7 @@ import java.util.Map;
 
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for Minecraft 1.12.2 (not the game's code): the criteria triggers by id; register is private, as in the game. */
+/** The criteria triggers by id; register is private, as in the game. */
 public class CriteriaTriggers {
 	private static final Map<ResourceLocation, ICriterionTrigger<?>> field_192139_s = new HashMap<>();
 

@@ -1,9 +1,10 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code).
 package net.minecraft.advancements;
 
 import net.minecraft.util.ResourceLocation;
 
 /**
- * Stand-in for Minecraft 1.12.2 (not the game's code): a trigger of advancement criteria. When the game loads the advancement
+ * A trigger of advancement criteria. When the game loads the advancement
  * files it adds a listener for each criterion of this trigger to each player's advancements.
  */
 public interface ICriterionTrigger<T extends ICriterionInstance> {

@@ -1,9 +1,10 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code).
 package net.minecraft.advancements;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for Minecraft 1.12.2 (not the game's code): a player's progress on each advancement. */
+/** A player's progress on each advancement. */
 public class PlayerAdvancements {
 	private final Map<Advancement, AdvancementProgress> field_192758_f = new HashMap<>();
 

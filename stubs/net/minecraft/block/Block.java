@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code).
 package net.minecraft.block;
 
 import java.util.HashMap;
@@ -9,7 +10,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** Stand-in for Minecraft 1.12.2 (not the game's code): a kind of block, keeping the properties it is given. */
+/** A kind of block, keeping the properties it is given. */
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected final Material field_149764_J;
 	private final IBlockState defaultState = () -> this;

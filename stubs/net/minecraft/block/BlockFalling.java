@@ -1,8 +1,9 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code).
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 
-/** Stand-in for Minecraft 1.12.2 (not the game's code): a block that falls when nothing is under it (nothing falls here). */
+/** A block that falls when nothing is under it (nothing falls here). */
 public class BlockFalling extends Block {
 	public BlockFalling(Material material) {
 		super(material);

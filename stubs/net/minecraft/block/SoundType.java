@@ -1,6 +1,7 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code).
 package net.minecraft.block;
 
-/** Stand-in for Minecraft 1.12.2 (not the game's code): the sounds of a block (none is played). */
+/** The sounds of a block (none is played). */
 public class SoundType {
 	public static final SoundType field_185848_a = new SoundType(); // wood
 	public static final SoundType field_185850_c = new SoundType(); // plant

@@ -1,8 +1,9 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code).
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.RenderItem;
 
-/** Stand-in for Minecraft 1.12.2 (not the game's code): the client game, with its item renderer. */
+/** The client game, with its item renderer. */
 public class Minecraft {
 	private static final Minecraft field_71432_P = new Minecraft();
 

@@ -1,8 +1,9 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code).
 package net.minecraft.creativetab;
 
 import net.minecraft.item.ItemStack;
 
-/** Stand-in for Minecraft 1.12.2 (not the game's code): a creative inventory tab, with its label and icon. */
+/** A creative inventory tab, with its label and icon. */
 public abstract class CreativeTabs {
 	private final String field_78034_o;
 

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code).
 package net.minecraft.entity;
 
 import net.minecraft.entity.item.EntityItem;
@@ -6,7 +7,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-/** Stand-in for Minecraft 1.12.2 (not the game's code): something in a world, with its position, motion and size. */
+/** Something in a world, with its position, motion and size. */
 public abstract class Entity {
 	public World field_70170_p;
 	public double field_70165_t;

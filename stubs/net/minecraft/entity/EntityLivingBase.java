@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code).
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -12,7 +13,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
-/** Stand-in for Minecraft 1.12.2 (not the game's code): an entity that lives: attributes, potion effects, death. */
+/** An entity that lives: attributes, potion effects, death. */
 public abstract class EntityLivingBase extends Entity {
 	private final Map<IAttribute, IAttributeInstance> attributeMap = new HashMap<>();
 	private final Map<Potion, PotionEffect> field_70713_bf = new HashMap<>();

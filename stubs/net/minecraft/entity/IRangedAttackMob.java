@@ -1,6 +1,7 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code).
 package net.minecraft.entity;
 
-/** Stand-in for Minecraft 1.12.2 (not the game's code): a mob that shoots. */
+/** A mob that shoots. */
 public interface IRangedAttackMob {
 	void func_82196_d(EntityLivingBase target, float distanceFactor);
 

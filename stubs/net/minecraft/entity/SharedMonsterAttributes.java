@@ -1,9 +1,10 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code).
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.RangedAttribute;
 
-/** Stand-in for Minecraft 1.12.2 (not the game's code): the attributes that mobs share. */
+/** The attributes that mobs share. */
 public class SharedMonsterAttributes {
 	public static final IAttribute field_111267_a = new RangedAttribute("generic.maxHealth", 20.0D);
 	public static final IAttribute field_111263_d = new RangedAttribute("generic.movementSpeed", 0.7D);

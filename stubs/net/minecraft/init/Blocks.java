@@ -1,9 +1,10 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code).
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
-/** Stand-in for Minecraft 1.12.2 (not the game's code): the game's own blocks that the mod names. */
+/** The game's own blocks that the mod names. */
 public class Blocks {
 	public static final Block field_150350_a = new Block(Material.field_151579_a).setRegistryName("minecraft:air");
 	public static final Block field_150349_c = new Block(Material.field_151577_b).setRegistryName("minecraft:grass");

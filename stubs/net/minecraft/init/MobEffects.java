@@ -1,8 +1,9 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code).
 package net.minecraft.init;
 
 import net.minecraft.potion.Potion;
 
-/** Stand-in for Minecraft 1.12.2 (not the game's code): the game's potion effects that the mod names. */
+/** The game's potion effects that the mod names. */
 public class MobEffects {
 	public static final Potion field_76424_c = new Potion("speed");
 	public static final Potion field_76422_e = new Potion("haste");

@@ -1,6 +1,7 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code).
 package net.minecraft.inventory;
 
-/** Stand-in for Minecraft 1.12.2 (not the game's code): a hand or armor slot, with its index among its kind. */
+/** A hand or armor slot, with its index among its kind. */
 public enum EntityEquipmentSlot {
 	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
 

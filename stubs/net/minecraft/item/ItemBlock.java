@@ -1,9 +1,10 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code).
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 
-/** Stand-in for Minecraft 1.12.2 (not the game's code): the item form of a block; it sits in its block's tab. */
+/** The item form of a block; it sits in its block's tab. */
 public class ItemBlock extends Item {
 	protected final Block field_150939_a;
 

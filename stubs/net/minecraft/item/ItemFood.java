@@ -1,8 +1,9 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code).
 package net.minecraft.item;
 
 import net.minecraft.potion.PotionEffect;
 
-/** Stand-in for Minecraft 1.12.2 (not the game's code): food, with what it heals and the effect it may give. */
+/** Food, with what it heals and the effect it may give. */
 public class ItemFood extends Item {
 	private final int field_77853_b;
 	private final float field_77854_c;

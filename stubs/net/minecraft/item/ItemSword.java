@@ -1,6 +1,7 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code).
 package net.minecraft.item;
 
-/** Stand-in for Minecraft 1.12.2 (not the game's code): a sword of a tool material. */
+/** A sword of a tool material. */
 public class ItemSword extends Item {
 	private final float field_150934_a;
 	private final Item.ToolMaterial field_150933_b;

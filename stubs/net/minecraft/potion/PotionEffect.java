@@ -1,6 +1,7 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code).
 package net.minecraft.potion;
 
-/** Stand-in for Minecraft 1.12.2 (not the game's code): a potion at an amplifier for a number of ticks. */
+/** A potion at an amplifier for a number of ticks. */
 public class PotionEffect {
 	private final Potion potion;
 	private final int duration;

@@ -1,6 +1,7 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code).
 package net.minecraft.util;
 
-/** Stand-in for Minecraft 1.12.2 (not the game's code): the layer a block is drawn in. */
+/** The layer a block is drawn in. */
 public enum BlockRenderLayer {
 	SOLID
 }

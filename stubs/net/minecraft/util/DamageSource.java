@@ -1,6 +1,7 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code).
 package net.minecraft.util;
 
-/** Stand-in for Minecraft 1.12.2 (not the game's code): the cause of a hurt or a death. */
+/** The cause of a hurt or a death. */
 public class DamageSource {
 	public static final DamageSource field_76377_j = new DamageSource("generic");
 

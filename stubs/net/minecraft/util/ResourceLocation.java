@@ -1,8 +1,9 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code).
 package net.minecraft.util;
 
 import java.util.Locale;
 
-/** Stand-in for Minecraft 1.12.2 (not the game's code): a namespaced name, "minecraft" when none is given. */
+/** A namespaced name, "minecraft" when none is given. */
 public class ResourceLocation {
 	private final String namespace;
 	private final String path;

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code).
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -12,7 +13,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.storage.MapStorage;
 
-/** Stand-in for Minecraft 1.12.2 (not the game's code): block states by position (air where none was set), the entities in it, its saved data. */
+/** Block states by position (air where none was set), the entities in it, its saved data. */
 public abstract class World {
 	public final boolean field_72995_K;
 	public final List<Entity> field_72996_f = new ArrayList<>();

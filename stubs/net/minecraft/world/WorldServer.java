@@ -1,9 +1,10 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code).
 package net.minecraft.world;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.gen.structure.template.TemplateManager;
 
-/** Stand-in for Minecraft 1.12.2 (not the game's code): the server's world, with its structure templates. */
+/** The server's world, with its structure templates. */
 public class WorldServer extends World {
 	private final MinecraftServer server;
 	private final TemplateManager field_184168_J = new TemplateManager();

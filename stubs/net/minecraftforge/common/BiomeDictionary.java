@@ -1,3 +1,4 @@
+// Stand-in for Forge 14.23 (not Forge's code).
 package net.minecraftforge.common;
 
 import java.util.Arrays;
@@ -9,7 +10,7 @@ import java.util.Set;
 
 import net.minecraft.world.biome.Biome;
 
-/** Stand-in for Forge 14.23 (not Forge's code): the types each biome is of. */
+/** The types each biome is of. */
 public class BiomeDictionary {
 	private static final Map<Biome, Set<Type>> TYPES = new HashMap<>();
 

@@ -1,3 +1,4 @@
+// Stand-in for Forge 14.23 (not Forge's code).
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
@@ -8,7 +9,7 @@ import java.util.Map;
 
 import net.minecraft.world.biome.Biome;
 
-/** Stand-in for Forge 14.23 (not Forge's code): the biomes the world generator picks from, by climate, with their weights. */
+/** The biomes the world generator picks from, by climate, with their weights. */
 public class BiomeManager {
 	private static final Map<BiomeType, List<BiomeEntry>> BIOMES = new EnumMap<>(BiomeType.class);
 	private static final List<Biome> SPAWN_BIOMES = new ArrayList<>();

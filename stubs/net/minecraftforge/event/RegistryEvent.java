@@ -1,10 +1,11 @@
+// Stand-in for Forge 14.23 (not Forge's code).
 package net.minecraftforge.event;
 
 import net.minecraftforge.fml.common.eventhandler.GenericEvent;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** Stand-in for Forge 14.23 (not Forge's code): the events in which mods register their objects. */
+/** The events in which mods register their objects. */
 public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends GenericEvent<T> {
 	RegistryEvent(Class<T> type) {
 		super(type);

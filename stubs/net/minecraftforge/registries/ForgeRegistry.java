@@ -1,3 +1,4 @@
+// Stand-in for Forge 14.23 (not Forge's code).
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -6,7 +7,7 @@ import java.util.Map;
 
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for Forge 14.23 (not Forge's code): objects by registry name, each name once. */
+/** Objects by registry name, each name once. */
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
 	private final Class<V> type;
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();

@@ -1,10 +1,11 @@
+// Stand-in for Forge 14.23 (not Forge's code).
 package net.minecraftforge.registries;
 
 import java.util.Collection;
 
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for Forge 14.23 (not Forge's code): a registry of one kind of object. */
+/** A registry of one kind of object. */
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	void register(V value);
 

@@ -1,9 +1,10 @@
+// Stand-in for Forge 14.23 (not Forge's code).
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 
-/** Stand-in for Forge 14.23 (not Forge's code): an object that a registry holds by its name. */
+/** An object that a registry holds by its name. */
 public interface IForgeRegistryEntry<V> {
 	ResourceLocation getRegistryName();
 

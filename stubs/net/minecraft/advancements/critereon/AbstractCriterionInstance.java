@@ -1,9 +1,10 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code).
 package net.minecraft.advancements.critereon;
 
 import net.minecraft.advancements.ICriterionInstance;
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for Minecraft 1.12.2 (not the game's code): a criterion of the trigger with that id. */
+/** A criterion of the trigger with that id. */
 public class AbstractCriterionInstance implements ICriterionInstance {
 	private final ResourceLocation field_192245_a;
 

@@ -1,6 +1,7 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code).
 package net.minecraft.block.material;
 
-/** Stand-in for Minecraft 1.12.2 (not the game's code): what a block is made of. */
+/** What a block is made of. */
 public class Material {
 	public static final Material field_151579_a = new Material(); // air
 	public static final Material field_151577_b = new Material(); // grass

@@ -1,8 +1,9 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code).
 package net.minecraft.client.model;
 
 import net.minecraft.entity.Entity;
 
-/** Stand-in for Minecraft 1.12.2 (not the game's code): an entity model (nothing is drawn here). */
+/** An entity model (nothing is drawn here). */
 public abstract class ModelBase {
 	public int field_78090_t = 64;
 	public int field_78089_u = 32;

@@ -1,5 +1,6 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code).
 package net.minecraft.client.model;
 
-/** Stand-in for Minecraft 1.12.2 (not the game's code): the humanoid model. */
+/** The humanoid model. */
 public class ModelBiped extends ModelBase {
 }

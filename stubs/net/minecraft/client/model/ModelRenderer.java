@@ -1,6 +1,7 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code).
 package net.minecraft.client.model;
 
-/** Stand-in for Minecraft 1.12.2 (not the game's code): a part of a model, keeping its rotation point and angles (nothing is drawn). */
+/** A part of a model, keeping its rotation point and angles (nothing is drawn). */
 public class ModelRenderer {
 	public float field_78798_e;
 	public float field_78797_d;

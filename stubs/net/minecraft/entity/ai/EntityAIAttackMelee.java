@@ -1,8 +1,9 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code).
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
 
-/** Stand-in for Minecraft 1.12.2 (not the game's code): the task of fighting at close range (kept, not run). */
+/** The task of fighting at close range (kept, not run). */
 public class EntityAIAttackMelee extends EntityAIBase {
 	protected final EntityCreature field_75441_b;
 	private final double field_75440_e;

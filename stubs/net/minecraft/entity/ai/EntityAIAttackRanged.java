@@ -1,8 +1,9 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code).
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.IRangedAttackMob;
 
-/** Stand-in for Minecraft 1.12.2 (not the game's code): the task of shooting at the target (kept, not run). */
+/** The task of shooting at the target (kept, not run). */
 public class EntityAIAttackRanged extends EntityAIBase {
 	private final IRangedAttackMob field_82641_b;
 	private final double field_75321_e;

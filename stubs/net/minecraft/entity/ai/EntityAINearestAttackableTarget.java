@@ -1,9 +1,10 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code).
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLivingBase;
 
-/** Stand-in for Minecraft 1.12.2 (not the game's code): the task of picking the nearest entity of a class as target (kept, not run). */
+/** The task of picking the nearest entity of a class as target (kept, not run). */
 public class EntityAINearestAttackableTarget extends EntityAIBase {
 	public final Class<? extends EntityLivingBase> field_75307_b;
 	protected final EntityCreature field_75299_d;

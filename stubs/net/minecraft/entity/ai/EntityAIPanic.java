@@ -1,8 +1,9 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code).
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
 
-/** Stand-in for Minecraft 1.12.2 (not the game's code): the task of running away when hurt (kept, not run). */
+/** The task of running away when hurt (kept, not run). */
 public class EntityAIPanic extends EntityAIBase {
 	protected final EntityCreature field_75267_a;
 	protected final double field_75265_b;

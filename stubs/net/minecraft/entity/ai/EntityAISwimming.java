@@ -1,8 +1,9 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code).
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
 
-/** Stand-in for Minecraft 1.12.2 (not the game's code): the task of swimming (kept, not run). */
+/** The task of swimming (kept, not run). */
 public class EntityAISwimming extends EntityAIBase {
 	private final EntityLiving field_75373_a;
 

@@ -1,9 +1,10 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code).
 package net.minecraft.entity.ai;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-/** Stand-in for Minecraft 1.12.2 (not the game's code): a mob's AI tasks with their priorities. */
+/** A mob's AI tasks with their priorities. */
 public class EntityAITasks {
 	public final Set<EntityAITasks.EntityAITaskEntry> field_75782_a = new LinkedHashSet<>();
 

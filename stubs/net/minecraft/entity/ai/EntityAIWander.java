@@ -1,8 +1,9 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code).
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
 
-/** Stand-in for Minecraft 1.12.2 (not the game's code): the task of wandering about (kept, not run). */
+/** The task of wandering about (kept, not run). */
 public class EntityAIWander extends EntityAIBase {
 	private final EntityCreature field_75457_a;
 	private final double field_75455_e;

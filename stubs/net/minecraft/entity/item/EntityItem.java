@@ -1,10 +1,11 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code).
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-/** Stand-in for Minecraft 1.12.2 (not the game's code): an item lying in the world. */
+/** An item lying in the world. */
 public class EntityItem extends Entity {
 	private final ItemStack item;
 

@@ -1,10 +1,11 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code).
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.world.World;
 
-/** Stand-in for Minecraft 1.12.2 (not the game's code): a mob that can attack, so it has attack damage. */
+/** A mob that can attack, so it has attack damage. */
 public abstract class EntityMob extends EntityCreature {
 	public EntityMob(World world) {
 		super(world);

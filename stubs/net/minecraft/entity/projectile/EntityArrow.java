@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code).
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -5,7 +6,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 
-/** Stand-in for Minecraft 1.12.2 (not the game's code): an arrow; one made by a shooter starts at the shooter's eyes. */
+/** An arrow; one made by a shooter starts at the shooter's eyes. */
 public abstract class EntityArrow extends Entity {
 	public Entity field_70250_c;
 

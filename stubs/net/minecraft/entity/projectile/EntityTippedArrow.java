@@ -1,9 +1,10 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code).
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
 
-/** Stand-in for Minecraft 1.12.2 (not the game's code): an arrow that may carry potion effects. */
+/** An arrow that may carry potion effects. */
 public class EntityTippedArrow extends EntityArrow {
 	public EntityTippedArrow(World world) {
 		super(world);

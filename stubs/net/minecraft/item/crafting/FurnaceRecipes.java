@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code).
 package net.minecraft.item.crafting;
 
 import java.util.LinkedHashMap;
@@ -5,7 +6,7 @@ import java.util.Map;
 
 import net.minecraft.item.ItemStack;
 
-/** Stand-in for Minecraft 1.12.2 (not the game's code): the furnace's recipes, from an input item to its result. */
+/** The furnace's recipes, from an input item to its result. */
 public class FurnaceRecipes {
 	private static final FurnaceRecipes SMELTING_BASE = new FurnaceRecipes();
 

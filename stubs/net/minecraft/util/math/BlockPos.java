@@ -1,6 +1,7 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code).
 package net.minecraft.util.math;
 
-/** Stand-in for Minecraft 1.12.2 (not the game's code): a block's position. */
+/** A block's position. */
 public class BlockPos extends Vec3i {
 	public static final BlockPos field_177992_a = new BlockPos(0, 0, 0);
 

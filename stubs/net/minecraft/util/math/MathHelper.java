@@ -1,6 +1,7 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code).
 package net.minecraft.util.math;
 
-/** Stand-in for Minecraft 1.12.2 (not the game's code): float maths. */
+/** Float maths. */
 public class MathHelper {
 	public static float func_76133_a(double value) {
 		return (float) Math.sqrt(value);

@@ -1,6 +1,7 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code).
 package net.minecraft.util.math;
 
-/** Stand-in for Minecraft 1.12.2 (not the game's code): three whole coordinates. */
+/** Three whole coordinates. */
 public class Vec3i {
 	private final int x;
 	private final int y;

@@ -1,10 +1,11 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code).
 package net.minecraft.util.registry;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for Minecraft 1.12.2 (not the game's code): objects by name. */
+/** Objects by name. */
 public class RegistryNamespaced<K, V> implements Iterable<V> {
 	private final Map<K, V> objects = new LinkedHashMap<>();
 

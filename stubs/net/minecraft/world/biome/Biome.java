@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code).
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -12,7 +13,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.gen.feature.WorldGenAbstractTree;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** Stand-in for Minecraft 1.12.2 (not the game's code): a biome's properties, ground, decorator counts and spawn lists. */
+/** A biome's properties, ground, decorator counts and spawn lists. */
 public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	private final String field_185412_a;
 	private final float field_185413_b;

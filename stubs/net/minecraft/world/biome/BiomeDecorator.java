@@ -1,6 +1,7 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code).
 package net.minecraft.world.biome;
 
-/** Stand-in for Minecraft 1.12.2 (not the game's code): how many of each feature a biome places in a chunk (nothing is placed here). */
+/** How many of each feature a biome places in a chunk (nothing is placed here). */
 public class BiomeDecorator {
 	public int field_76832_z;
 	public int field_76802_A = 2;

@@ -1,9 +1,10 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code).
 package net.minecraft.world.storage;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for Minecraft 1.12.2 (not the game's code): a world's saved data by name (kept in memory; no file is read or written). */
+/** A world's saved data by name (kept in memory; no file is read or written). */
 public class MapStorage {
 	private final Map<String, WorldSavedData> field_75749_b = new HashMap<>();
 

@@ -1,8 +1,9 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code).
 package net.minecraft.world.storage;
 
 import net.minecraft.nbt.NBTTagCompound;
 
-/** Stand-in for Minecraft 1.12.2 (not the game's code): data saved with a world under a name. */
+/** Data saved with a world under a name. */
 public abstract class WorldSavedData {
 	public final String field_76190_i;
 

@@ -1,3 +1,4 @@
+// Stand-in for Forge 14.23 (not Forge's code).
 package net.minecraftforge.client.model;
 
 import java.util.HashMap;
@@ -6,7 +7,7 @@ import java.util.Map;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 
-/** Stand-in for Forge 14.23 (not Forge's code): the model each item is drawn with (no model is loaded). */
+/** The model each item is drawn with (no model is loaded). */
 public class ModelLoader {
 	private static final Map<String, ModelResourceLocation> CUSTOM_MODELS = new HashMap<>();
 

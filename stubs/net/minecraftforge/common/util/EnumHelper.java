@@ -1,10 +1,11 @@
+// Stand-in for Forge 14.23 (not Forge's code).
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.SoundEvent;
 
-/** Stand-in for Forge 14.23 (not Forge's code): new tool and armor materials. */
+/** New tool and armor materials. */
 public class EnumHelper {
 	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage,
 			int enchantability) {

@@ -1,3 +1,4 @@
+// Stand-in for Forge 14.23 (not Forge's code).
 package net.minecraftforge.fml.common;
 
 import java.io.File;
@@ -20,7 +21,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /**
- * Stand-in for Forge 14.23 (not Forge's code): loads one mod, on the client, in Forge's order: constructs the @Mod class,
+ * Loads one mod, on the client, in Forge's order: constructs the @Mod class,
  * fills its @Mod.Instance and client @SidedProxy, preInit, the registry events for blocks, items, biomes and
  * entities, each followed by filling the @ObjectHolder fields, the model event and the entity renderers, init.
  */

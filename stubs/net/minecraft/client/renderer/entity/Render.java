@@ -1,9 +1,10 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code).
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for Minecraft 1.12.2 (not the game's code): draws one kind of entity with its texture (nothing is drawn here). */
+/** Draws one kind of entity with its texture (nothing is drawn here). */
 public abstract class Render<T extends Entity> {
 	protected final RenderManager field_76990_c;
 

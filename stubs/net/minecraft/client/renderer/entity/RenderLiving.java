@@ -1,9 +1,10 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code).
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.entity.EntityLiving;
 
-/** Stand-in for Minecraft 1.12.2 (not the game's code): draws a mob. */
+/** Draws a mob. */
 public abstract class RenderLiving<T extends EntityLiving> extends RenderLivingBase<T> {
 	public RenderLiving(RenderManager renderManager, ModelBase model, float shadowSize) {
 		super(renderManager, model, shadowSize);

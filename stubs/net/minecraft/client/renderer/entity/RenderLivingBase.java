@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code).
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -7,7 +8,7 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.entity.EntityLivingBase;
 
-/** Stand-in for Minecraft 1.12.2 (not the game's code): draws a living entity with a model and layers. */
+/** Draws a living entity with a model and layers. */
 public abstract class RenderLivingBase<T extends EntityLivingBase> extends Render<T> {
 	protected ModelBase field_77045_g;
 	protected float field_76989_e;

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code).
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;
@@ -5,7 +6,7 @@ import java.util.Map;
 
 import net.minecraft.entity.Entity;
 
-/** Stand-in for Minecraft 1.12.2 (not the game's code): the renderer of each kind of entity. */
+/** The renderer of each kind of entity. */
 public class RenderManager {
 	public final Map<Class<? extends Entity>, Render<? extends Entity>> field_78729_o = new HashMap<>();
 }

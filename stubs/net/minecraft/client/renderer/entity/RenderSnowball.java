@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code).
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.RenderItem;
@@ -6,7 +7,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for Minecraft 1.12.2 (not the game's code): draws an entity as a flat item sprite. */
+/** Draws an entity as a flat item sprite. */
 public class RenderSnowball<T extends Entity> extends Render<T> {
 	protected final Item field_177084_a;
 	private final RenderItem field_177083_e;

@@ -1,6 +1,7 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code).
 package net.minecraft.entity.ai.attributes;
 
-/** Stand-in for Minecraft 1.12.2 (not the game's code): an entity's value of one attribute. */
+/** An entity's value of one attribute. */
 public interface IAttributeInstance {
 	void func_111128_a(double baseValue);
 

@@ -1,6 +1,7 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code).
 package net.minecraft.entity.ai.attributes;
 
-/** Stand-in for Minecraft 1.12.2 (not the game's code): an attribute's base value, starting at its default. */
+/** An attribute's base value, starting at its default. */
 public class ModifiableAttributeInstance implements IAttributeInstance {
 	private double baseValue;
 

@@ -1,6 +1,7 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code).
 package net.minecraft.entity.ai.attributes;
 
-/** Stand-in for Minecraft 1.12.2 (not the game's code): an attribute with its name and default value. */
+/** An attribute with its name and default value. */
 public class RangedAttribute implements IAttribute {
 	private final String name;
 	private final double defaultValue;

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code).
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -8,7 +9,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** Stand-in for Minecraft 1.12.2 (not the game's code): a tree that a biome grows. */
+/** A tree that a biome grows. */
 public abstract class WorldGenAbstractTree extends WorldGenerator {
 	public WorldGenAbstractTree(boolean notify) {
 		super(notify);

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code).
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -5,7 +6,7 @@ import java.util.Random;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** Stand-in for Minecraft 1.12.2 (not the game's code): something that generates in a world at a position. */
+/** Something that generates in a world at a position. */
 public abstract class WorldGenerator {
 	private final boolean doBlockNotify;
 

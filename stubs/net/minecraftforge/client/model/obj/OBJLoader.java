@@ -1,9 +1,10 @@
+// Stand-in for Forge 14.23 (not Forge's code).
 package net.minecraftforge.client.model.obj;
 
 import java.util.HashSet;
 import java.util.Set;
 
-/** Stand-in for Forge 14.23 (not Forge's code): the domains whose OBJ models would be loaded (none is loaded). */
+/** The domains whose OBJ models would be loaded (none is loaded). */
 public class OBJLoader {
 	public static final OBJLoader INSTANCE = new OBJLoader();
 

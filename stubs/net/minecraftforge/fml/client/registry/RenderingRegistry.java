@@ -1,3 +1,4 @@
+// Stand-in for Forge 14.23 (not Forge's code).
 package net.minecraftforge.fml.client.registry;
 
 import java.util.LinkedHashMap;
@@ -7,7 +8,7 @@ import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
 
-/** Stand-in for Forge 14.23 (not Forge's code): keeps the entity render factories and calls them when the game's renderers are made. */
+/** Keeps the entity render factories and calls them when the game's renderers are made. */
 public class RenderingRegistry {
 	private static final Map<Class<? extends Entity>, IRenderFactory<? extends Entity>> FACTORIES = new LinkedHashMap<>();
 

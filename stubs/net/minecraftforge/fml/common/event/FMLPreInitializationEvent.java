@@ -1,5 +1,6 @@
+// Stand-in for Forge 14.23 (not Forge's code).
 package net.minecraftforge.fml.common.event;
 
-/** Stand-in for Forge 14.23 (not Forge's code): handed to each mod's @Mod.EventHandler for this loading stage. */
+/** Handed to each mod's @Mod.EventHandler for this loading stage. */
 public class FMLPreInitializationEvent {
 }

@@ -1,5 +1,6 @@
+// Stand-in for Forge 14.23 (not Forge's code).
 package net.minecraftforge.fml.common.eventhandler;
 
-/** Stand-in for Forge 14.23 (not Forge's code): something posted on an event bus. */
+/** Something posted on an event bus. */
 public class Event {
 }

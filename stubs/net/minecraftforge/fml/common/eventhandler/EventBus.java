@@ -1,3 +1,4 @@
+// Stand-in for Forge 14.23 (not Forge's code).
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.InvocationTargetException;
@@ -8,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for Forge 14.23 (not Forge's code): hands each posted event to the @SubscribeEvent methods of the
+ * Hands each posted event to the @SubscribeEvent methods of the
  * registered objects that take it; a generic event only to those whose type argument matches.
  */
 public class EventBus {

@@ -1,6 +1,7 @@
+// Stand-in for Forge 14.23 (not Forge's code).
 package net.minecraftforge.fml.common.eventhandler;
 
-/** Stand-in for Forge 14.23 (not Forge's code): an event that handlers receive by its type argument. */
+/** An event that handlers receive by its type argument. */
 public class GenericEvent<T> extends Event {
 	private final Class<T> type;
 

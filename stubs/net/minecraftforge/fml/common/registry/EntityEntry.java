@@ -1,9 +1,10 @@
+// Stand-in for Forge 14.23 (not Forge's code).
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** Stand-in for Forge 14.23 (not Forge's code): a kind of entity, with its name, network id and spawn egg colours. */
+/** A kind of entity, with its name, network id and spawn egg colours. */
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	private final Class<? extends Entity> cls;
 	private final String name;

@@ -1,9 +1,10 @@
+// Stand-in for Forge 14.23 (not Forge's code).
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for Forge 14.23 (not Forge's code): builds an EntityEntry. */
+/** Builds an EntityEntry. */
 public class EntityEntryBuilder<E extends Entity> {
 	private Class<? extends E> cls;
 	private ResourceLocation registryName;

@@ -1,10 +1,11 @@
+// Stand-in for Forge 14.23 (not Forge's code).
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.world.biome.Biome;
 
-/** Stand-in for Forge 14.23 (not Forge's code): natural spawns. */
+/** Natural spawns. */
 public class EntityRegistry {
 	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weightedProb, int min, int max, EnumCreatureType typeOfCreature,
 			Biome... biomes) {

@@ -1,9 +1,10 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code).
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
 
-/** Stand-in for Minecraft 1.12.2 (not the game's code): the armor layer of a humanoid mob. */
+/** The armor layer of a humanoid mob. */
 public class LayerBipedArmor extends LayerArmorBase<ModelBiped> {
 	public LayerBipedArmor(RenderLivingBase<?> rendererIn) {
 		super(rendererIn);

@@ -1,9 +1,10 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code).
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.entity.EntityLivingBase;
 
-/** Stand-in for Minecraft 1.12.2 (not the game's code): the layer of the items a mob holds. */
+/** The layer of the items a mob holds. */
 public class LayerHeldItem implements LayerRenderer<EntityLivingBase> {
 	protected final RenderLivingBase<?> field_177206_a;
 

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code).
 package net.minecraft.world.gen.structure.template;
 
 import java.util.Random;
@@ -7,7 +8,7 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.ChunkPos;
 
-/** Stand-in for Minecraft 1.12.2 (not the game's code): how a template is placed. */
+/** How a template is placed. */
 public class PlacementSettings {
 	private Mirror field_186228_a = Mirror.NONE;
 	private Rotation field_186229_b = Rotation.NONE;

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code).
 package net.minecraft.world.gen.structure.template;
 
 import java.util.ArrayList;
@@ -8,7 +9,7 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** Stand-in for Minecraft 1.12.2 (not the game's code): a structure's blocks, relative to its corner, and its size (as read from its file). */
+/** A structure's blocks, relative to its corner, and its size (as read from its file). */
 public class Template {
 	public final List<Template.BlockInfo> field_186270_a = new ArrayList<>();
 	public BlockPos field_186272_c = BlockPos.field_177992_a;

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code).
 package net.minecraft.world.gen.structure.template;
 
 import java.util.HashMap;
@@ -6,7 +7,7 @@ import java.util.Map;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for Minecraft 1.12.2 (not the game's code): the structure templates by name, as the game reads them from the structure files. */
+/** The structure templates by name, as the game reads them from the structure files. */
 public class TemplateManager {
 	public final Map<String, Template> field_186240_a = new HashMap<>();
 
