@@ -6,9 +6,11 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -31,26 +33,20 @@ public class Loader {
 	/** The renderers that the entity render factories made. */
 	public static final RenderManager RENDER_MANAGER = new RenderManager();
 
+	private static final List<ForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES,
+			ForgeRegistries.ENTITIES);
+
 	public static String activeModId() {
 		return activeModId;
 	}
 
 	public static void main(String[] args) throws Exception {
 		load(Class.forName(args[0]));
-		for (ForgeRegistry<?> registry : registries()) {
+		for (ForgeRegistry<?> registry : REGISTRIES) {
 			System.out.println(registry.getRegistrySuperType().getSimpleName() + ": " + registry.getValues().size() + " registered");
 			registry.getValues().forEach(value -> System.out.println("  " + value.getRegistryName()));
 		}
 		System.out.println("Entity renderers made: " + RENDER_MANAGER.field_78729_o.size());
-	}
-
-	private static List<ForgeRegistry<?>> registries() {
-		List<ForgeRegistry<?>> registries = new ArrayList<>();
-		registries.add(ForgeRegistries.BLOCKS);
-		registries.add(ForgeRegistries.ITEMS);
-		registries.add(ForgeRegistries.BIOMES);
-		registries.add(ForgeRegistries.ENTITIES);
-		return registries;
 	}
 
 	public static Object load(Class<?> modClass) throws Exception {
@@ -64,7 +60,7 @@ public class Loader {
 		}
 		handle(mod, new FMLPreInitializationEvent());
 		List<Class<?>> classes = modClasses(modClass);
-		for (ForgeRegistry<?> registry : registries()) {
+		for (ForgeRegistry<?> registry : REGISTRIES) {
 			post(registry);
 			fillObjectHolders(classes, registry);
 		}
@@ -102,7 +98,7 @@ public class Loader {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
 				if (holder == null || !Modifier.isStatic(field.getModifiers()) || !registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 					continue;
-				Object value = registry.getValue(new net.minecraft.util.ResourceLocation(holder.value()));
+				Object value = registry.getValue(new ResourceLocation(holder.value()));
 				if (value != null && field.getType().isInstance(value)) {
 					Class.forName(cls.getName(), true, cls.getClassLoader());
 					UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
