@@ -84,7 +84,7 @@ public class mcreator_endor extends lukes_star_wars_mod.ModElement {
 			if (!(ground == Blocks.field_150349_c.func_176223_P().func_177230_c() || ground == Blocks.field_150346_d.func_176223_P().func_177230_c() || ground2 == Blocks.field_150349_c.func_176223_P().func_177230_c() || ground2 == Blocks.field_150346_d.func_176223_P().func_177230_c()))
 				return false;
 			Rotation rotation = Rotation.NONE;
-			int rot = rand.nextInt(3);
+			int rot = rand.nextInt(4);
 			if (rot == 0) {
 				rotation = Rotation.NONE;
 			} else if (rot == 1) {
@@ -95,7 +95,7 @@ public class mcreator_endor extends lukes_star_wars_mod.ModElement {
 				rotation = Rotation.COUNTERCLOCKWISE_90;
 			}
 			Mirror mirror = Mirror.NONE;
-			int mir = rand.nextInt(2);
+			int mir = rand.nextInt(3);
 			if (mir == 0) {
 				mirror = Mirror.NONE;
 			} else if (mir == 1) {

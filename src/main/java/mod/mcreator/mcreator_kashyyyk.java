@@ -116,7 +116,7 @@ public class mcreator_kashyyyk extends lukes_star_wars_mod.ModElement {
                 if (ground2 != Blocks.field_150349_c.func_176223_P().func_177230_c() && ground2 != Blocks.field_150346_d.func_176223_P().func_177230_c())
                     return false;
             Rotation rotation = Rotation.NONE;
-            int rot = par2Random.nextInt(3);
+            int rot = par2Random.nextInt(4);
             if (rot == 0)
                 rotation = Rotation.NONE;
             else if (rot == 1)
@@ -126,7 +126,7 @@ public class mcreator_kashyyyk extends lukes_star_wars_mod.ModElement {
             else if (rot == 3)
                 rotation = Rotation.COUNTERCLOCKWISE_90;
             Mirror mirror = Mirror.NONE;
-            int mir = par2Random.nextInt(2);
+            int mir = par2Random.nextInt(3);
             if (mir == 0)
                 mirror = Mirror.NONE;
             else if (mir == 1)

@@ -90,7 +90,7 @@ public class mcreator_takodana extends lukes_star_wars_mod.ModElement {
 				return false;
 			}
 			Rotation rotation = Rotation.NONE;
-			int rot = random.nextInt(4 - 1);
+			int rot = random.nextInt(4);
 			if (rot == 0)
 				rotation = Rotation.NONE;
 			else if (rot == 1)
@@ -100,7 +100,7 @@ public class mcreator_takodana extends lukes_star_wars_mod.ModElement {
 			else if (rot == 3)
 				rotation = Rotation.COUNTERCLOCKWISE_90;
 			Mirror mirror = Mirror.NONE;
-			int mir = random.nextInt(3 - 1);
+			int mir = random.nextInt(3);
 			if (mir == 0)
 				mirror = Mirror.NONE;
 			else if (mir == 1)
