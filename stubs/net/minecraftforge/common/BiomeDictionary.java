@@ -15,7 +15,7 @@ public class BiomeDictionary {
 	private static final Map<Biome, Set<Type>> TYPES = new HashMap<>();
 
 	public enum Type {
-		FOREST
+		FOREST, SANDY, SNOWY
 	}
 
 	public static void addTypes(Biome biome, Type... types) {
