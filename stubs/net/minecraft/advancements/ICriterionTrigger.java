@@ -1,16 +1,27 @@
 // Stand-in for Minecraft 1.12.2 (not the game's code).
 package net.minecraft.advancements;
 
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonObject;
+
 import net.minecraft.util.ResourceLocation;
 
 /**
  * A trigger of advancement criteria. When the game loads the advancement
- * files it adds a listener for each criterion of this trigger to each player's advancements.
+ * files it adds a listener for each criterion of this trigger to each player's advancements, and it removes
+ * them when it unloads those advancements.
  */
 public interface ICriterionTrigger<T extends ICriterionInstance> {
 	ResourceLocation func_192163_a();
 
 	void func_192165_a(PlayerAdvancements playerAdvancements, ICriterionTrigger.Listener<T> listener);
+
+	void func_192164_b(PlayerAdvancements playerAdvancements, ICriterionTrigger.Listener<T> listener);
+
+	void func_192167_a(PlayerAdvancements playerAdvancements);
+
+	/** The criterion instance that an advancement file's criterion of this trigger stands for. */
+	T func_192166_a(JsonObject json, JsonDeserializationContext context);
 
 	/** A criterion of one advancement that waits on its trigger. */
 	class Listener<T extends ICriterionInstance> {

@@ -8,6 +8,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonObject;
+
 import net.minecraft.advancements.CriteriaTriggers;
 import net.minecraft.advancements.ICriterionTrigger;
 import net.minecraft.advancements.PlayerAdvancements;
@@ -55,6 +58,26 @@ public class mcreator_jedi3 extends lukes_star_wars_mod.ModElement {
 		@Override
 		public void func_192165_a(PlayerAdvancements playerAdvancements, ICriterionTrigger.Listener<AbstractCriterionInstance> listener) {
 			listeners.computeIfAbsent(playerAdvancements, k -> new HashSet<>()).add(listener);
+		}
+
+		@Override
+		public void func_192164_b(PlayerAdvancements playerAdvancements, ICriterionTrigger.Listener<AbstractCriterionInstance> listener) {
+			Set<ICriterionTrigger.Listener<AbstractCriterionInstance>> set = listeners.get(playerAdvancements);
+			if (set != null) {
+				set.remove(listener);
+				if (set.isEmpty())
+					listeners.remove(playerAdvancements);
+			}
+		}
+
+		@Override
+		public void func_192167_a(PlayerAdvancements playerAdvancements) {
+			listeners.remove(playerAdvancements);
+		}
+
+		@Override
+		public AbstractCriterionInstance func_192166_a(JsonObject json, JsonDeserializationContext context) {
+			return new AbstractCriterionInstance(id);
 		}
 
 		public void triggerAdvancement(EntityPlayerMP player) {
