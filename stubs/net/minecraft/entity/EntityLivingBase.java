@@ -1,22 +1,28 @@
 // Stand-in for Minecraft 1.12.2 (not the game's code).
 package net.minecraft.entity;
 
+import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEquipmentChangeEvent;
 
-/** An entity that lives: attributes, potion effects, death. */
+/** An entity that lives: attributes, potion effects, equipment, death. */
 public abstract class EntityLivingBase extends Entity {
 	private final Map<IAttribute, IAttributeInstance> attributeMap = new HashMap<>();
 	private final Map<Potion, PotionEffect> field_70713_bf = new HashMap<>();
+	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -36,6 +42,22 @@ public abstract class EntityLivingBase extends Entity {
 	/** The entity's instance of the attribute, or null if it was never registered. */
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
 		return attributeMap.get(attribute);
+	}
+
+	/**
+	 * Puts the stack in the slot. Where the world isn't remote, the game posts the change on the next tick; the
+	 * stand-in has no ticks and posts it here.
+	 */
+	@Override
+	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
+		ItemStack from = func_184582_a(slot);
+		equipment.put(slot, stack);
+		if (!field_70170_p.field_72995_K && stack != from)
+			MinecraftForge.EVENT_BUS.post(new LivingEquipmentChangeEvent(this, slot, from, stack));
+	}
+
+	public ItemStack func_184582_a(EntityEquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
 	}
 
 	public void func_70690_d(PotionEffect effect) {

@@ -20,6 +20,7 @@ import net.minecraft.advancements.critereon.AbstractCriterionInstance;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.MobEffects;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
@@ -76,11 +77,25 @@ class ProceduresTest {
 			EntityPlayerMP hunter = new EntityPlayerMP(world);
 			Advancement advancement = listen(hunter, (String) armor[1]);
 			assertFalse(hunter.field_71075_bZ.field_75101_c);
+			hunter.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack((Item) armor[0], 1));
 			wear((Item) armor[0], world, hunter);
 			assertTrue(hunter.field_71075_bZ.field_75101_c);
 			assertTrue(hunter.field_71075_bZ.field_75100_b);
 			assertTrue(hunter.func_192039_O().func_192747_a(advancement).func_192105_a(), (String) armor[1]);
+			// lands, and may stay on the ground while it wears the armor
+			hunter.field_71075_bZ.field_75100_b = false;
+			wear((Item) armor[0], world, hunter);
+			assertFalse(hunter.field_71075_bZ.field_75100_b);
+			// takes it off
+			hunter.func_184201_a(EntityEquipmentSlot.CHEST, ItemStack.field_190927_a);
+			assertFalse(hunter.field_71075_bZ.field_75101_c, (String) armor[1]);
 		}
+
+		EntityPlayerMP gone = new EntityPlayerMP(world);
+		Advancement again = listen(gone, "jedi3");
+		mcreator_jedi3.trigger.func_192167_a(gone.func_192039_O());
+		wear(mcreator_jediRobe.body, world, gone);
+		assertFalse(gone.func_192039_O().func_192747_a(again).func_192105_a());
 	}
 
 	@Test

@@ -11,4 +11,8 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	public EntityPlayer(World world) {
 		super(world);
 	}
+
+	/** Sends the capabilities to the player's client; the stand-in has no client. */
+	public void func_71016_p() {
+	}
 }
