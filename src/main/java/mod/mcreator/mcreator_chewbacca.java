@@ -127,15 +127,15 @@ public class mcreator_chewbacca extends lukes_star_wars_mod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("lukes_star_wars_mod:Chewbacca Living"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("lukes_star_wars_mod:Chewbacca Living"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("lukes_star_wars_mod:Chewbacca Hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("lukes_star_wars_mod:Chewbacca Hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("lukes_star_wars_mod:Chewbacca Death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("lukes_star_wars_mod:Chewbacca Death"));
 		}
 
 		protected float func_70599_aP() {

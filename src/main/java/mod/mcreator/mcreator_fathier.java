@@ -80,18 +80,15 @@ public class mcreator_fathier extends lukes_star_wars_mod.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-               .func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-               .func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-               .func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       protected float func_70599_aP() {

@@ -85,13 +85,13 @@ public class mcreator_nuteGunray extends lukes_star_wars_mod.ModElement {
  			return null;
  		}
  		public SoundEvent func_184639_G() {
- 			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); }
+ 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); }
 		
  		public SoundEvent func_184601_bQ(DamageSource ds) {
- 			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); }
+ 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); }
 		
  		public SoundEvent func_184615_bR() {
- 			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); }
+ 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); }
 		
 		@Override
  		protected float func_70599_aP() {
