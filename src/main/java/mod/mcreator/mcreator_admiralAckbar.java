@@ -86,7 +86,7 @@ public class mcreator_admiralAckbar extends lukes_star_wars_mod.ModElement {
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(mcreator_laserpfeil.block, (int) (1));
+						return new ItemStack(mcreator_laserpfeil.block, 1);
 					}
 				});
 	}
@@ -113,7 +113,7 @@ public class mcreator_admiralAckbar extends lukes_star_wars_mod.ModElement {
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this,
 					mcreator_grossmophtarkin.Entitygrossmophtarkin.class, true, true));
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_dH14Blaster.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_dH14Blaster.block, 1));
 		}
 
 		@Override

@@ -104,7 +104,7 @@ public class mcreator_anakinSkywalker extends lukes_star_wars_mod.ModElement {
 			this.field_70715_bh.func_75776_a(13, new EntityAINearestAttackableTarget(this,
 					mcreator_superKampfroide.EntitysuperKampfroide.class, false, false));
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(mcreator_blauesLichtschwert.block, (int) (1)));
+					new ItemStack(mcreator_blauesLichtschwert.block, 1));
 		}
 
 		@Override

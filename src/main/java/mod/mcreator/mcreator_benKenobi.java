@@ -133,7 +133,7 @@ public class mcreator_benKenobi extends lukes_star_wars_mod.ModElement {
 
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, mcreator_tuskenRauuber.EntitytuskenRauuber.class, false, false));
 
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_blauesLichtschwert.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_blauesLichtschwert.block, 1));
 
 		}
 
@@ -191,13 +191,13 @@ public class mcreator_benKenobi extends lukes_star_wars_mod.ModElement {
 
 			super.func_110147_ax();
 
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5f);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
 
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 120);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(120);
 
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 
 		}
 

@@ -117,7 +117,7 @@ public class mcreator_bobaFett extends lukes_star_wars_mod.ModElement {
 
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
 
-						return new ItemStack(mcreator_roterLaserpfeil.block, (int) (1));
+						return new ItemStack(mcreator_roterLaserpfeil.block, 1);
 
 					}
 
@@ -159,7 +159,7 @@ public class mcreator_bobaFett extends lukes_star_wars_mod.ModElement {
 
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10));
 
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_eE3Blaster.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_eE3Blaster.block, 1));
 
 		}
 
@@ -217,13 +217,13 @@ public class mcreator_bobaFett extends lukes_star_wars_mod.ModElement {
 
 			super.func_110147_ax();
 
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5f);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
 
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 60);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(60);
 
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 6);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
 
 		}
 

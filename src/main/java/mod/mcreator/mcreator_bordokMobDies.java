@@ -16,6 +16,6 @@ public class mcreator_bordokMobDies extends lukes_star_wars_mod.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (!entity.field_70170_p.field_72995_K)
-			entity.func_145779_a(mcreator_bordokleder.block, (int) (1));
+			entity.func_145779_a(mcreator_bordokleder.block, 1);
 	}
 }

@@ -84,7 +84,7 @@ public class mcreator_bossk extends lukes_star_wars_mod.ModElement {
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(mcreator_roterLaserpfeil.block, (int) (1));
+						return new ItemStack(mcreator_roterLaserpfeil.block, 1);
 					}
 				});
 	}
@@ -105,7 +105,7 @@ public class mcreator_bossk extends lukes_star_wars_mod.ModElement {
 					new EntityAINearestAttackableTarget(this,
 					EntityPlayer.class, false, false));
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10F));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_eE3Blaster.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_eE3Blaster.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -138,10 +138,10 @@ public class mcreator_bossk extends lukes_star_wars_mod.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 60);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(60);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		

@@ -12,7 +12,7 @@ public class mcreator_cAlumimium extends lukes_star_wars_mod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_aluminiumErz.block, (int) (1)),
-				new ItemStack(mcreator_aluminium.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_aluminiumErz.block, 1),
+				new ItemStack(mcreator_aluminium.block, 1), 1F);
 	}
 }

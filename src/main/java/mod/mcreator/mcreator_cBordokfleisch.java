@@ -12,7 +12,7 @@ public class mcreator_cBordokfleisch extends lukes_star_wars_mod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_rohesBordokfleisch.block, (int) (1)),
-				new ItemStack(mcreator_bordokfleisch.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rohesBordokfleisch.block, 1),
+				new ItemStack(mcreator_bordokfleisch.block, 1), 1F);
 	}
 }

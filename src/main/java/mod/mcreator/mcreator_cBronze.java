@@ -12,7 +12,7 @@ public class mcreator_cBronze extends lukes_star_wars_mod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_bronzeErz.block, (int) (1)),
-				new ItemStack(mcreator_bronze.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_bronzeErz.block, 1),
+				new ItemStack(mcreator_bronze.block, 1), 1F);
 	}
 }

@@ -12,7 +12,7 @@ public class mcreator_cFathierfleisch extends lukes_star_wars_mod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_rohesFathierfleisch.block, (int) (1)),
-				new ItemStack(mcreator_fathierfleisch.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rohesFathierfleisch.block, 1),
+				new ItemStack(mcreator_fathierfleisch.block, 1), 1F);
 	}
 }

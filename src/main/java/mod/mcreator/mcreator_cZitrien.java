@@ -12,8 +12,8 @@ public class mcreator_cZitrien extends lukes_star_wars_mod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_zitrienErz.block, (int) (1)),
-				new ItemStack(mcreator_zitrien.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_zitrienErz.block, 1),
+				new ItemStack(mcreator_zitrien.block, 1), 1F);
 	}
 
 }

@@ -60,7 +60,7 @@ public class mcreator_cantobightPoliceman extends lukes_star_wars_mod.ModElement
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntitycantobightPoliceman.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5F) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("lukes_star_wars_mod:textures/canto bight policeman.png");
@@ -80,7 +80,7 @@ public class mcreator_cantobightPoliceman extends lukes_star_wars_mod.ModElement
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(mcreator_blauerLaserpfeil.block, (int) (1));
+					return new ItemStack(mcreator_blauerLaserpfeil.block, 1);
 				}
 			};
 		});
@@ -102,8 +102,8 @@ public class mcreator_cantobightPoliceman extends lukes_star_wars_mod.ModElement
 					new EntityAINearestAttackableTarget(this, mcreator_finn.Entityfinn.class, false, false));
 			this.field_70715_bh.func_75776_a(7,
 					new EntityAINearestAttackableTarget(this, mcreator_roseTico.EntityroseTico.class, false, false));
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (double) 1.25, 20, (float) 10));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_dH14Blaster.block, (int) (1)));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10F));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_dH14Blaster.block, 1));
 		}
 
 		@Override

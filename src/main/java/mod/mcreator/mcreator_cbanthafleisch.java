@@ -12,8 +12,8 @@ public class mcreator_cbanthafleisch extends lukes_star_wars_mod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_rohesBanthafleisch.block, (int) (1)),
-				new ItemStack(mcreator_banthafleisch.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rohesBanthafleisch.block, 1),
+				new ItemStack(mcreator_banthafleisch.block, 1), 1F);
 	}
 
 }

@@ -114,7 +114,7 @@ public class mcreator_clonePhase1 extends lukes_star_wars_mod.ModElement {
 					mcreator_superKampfroide.EntitysuperKampfroide.class, false, false));
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(mcreator_dC15SBlaster.block, (int) (1)));
+					new ItemStack(mcreator_dC15SBlaster.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

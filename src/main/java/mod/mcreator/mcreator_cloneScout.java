@@ -85,7 +85,7 @@ public class mcreator_cloneScout extends lukes_star_wars_mod.ModElement {
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(mcreator_blauerLaserpfeil.block, (int) (1));
+						return new ItemStack(mcreator_blauerLaserpfeil.block, 1);
 					}
 				});
 	}
@@ -145,10 +145,10 @@ public class mcreator_cloneScout extends lukes_star_wars_mod.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 50);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		public void func_184724_a(boolean swingingArms) {

@@ -142,10 +142,10 @@ public class mcreator_countDooku extends lukes_star_wars_mod.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 105);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(105);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	}
 }

@@ -12,7 +12,7 @@ public class mcreator_ctatooineSteinblock extends lukes_star_wars_mod.ModElement
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(
-				new ItemStack(mcreator_tatooineSand.block, (int) (1)),
-				new ItemStack(mcreator_tatooineSandsteinblock.block, (int) (1)), 1F);
+				new ItemStack(mcreator_tatooineSand.block, 1),
+				new ItemStack(mcreator_tatooineSandsteinblock.block, 1), 1F);
 	}
 }

@@ -28,7 +28,7 @@ public class mcreator_dC15SBlasterlauf extends lukes_star_wars_mod.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("dc15sblasterlauf");
 			setRegistryName("dc15sblasterlauf");

@@ -83,7 +83,7 @@ public class mcreator_dJ extends lukes_star_wars_mod.ModElement {
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null,
 						Minecraft.func_71410_x().func_175599_af()) {
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(mcreator_roterLaserpfeil.block, (int) (1));
+						return new ItemStack(mcreator_roterLaserpfeil.block, 1);
 					}
 				});
 	}
@@ -102,7 +102,7 @@ public class mcreator_dJ extends lukes_star_wars_mod.ModElement {
 					EntityPlayer.class, false, false));
 			this.field_70714_bg.func_75776_a(1,
 					new EntityAIAttackRanged(this, 1.25, 20, 10.0f));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_dL44Blaster.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_dL44Blaster.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

@@ -24,7 +24,7 @@ public class mcreator_fathierfleisch extends lukes_star_wars_mod.ModElement {
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
-			super(8, (float) 0.8f, false);
+			super(8, 0.8f, false);
 			func_77655_b("fathierfleisch");
 			setRegistryName("fathierfleisch");
 			func_77637_a(mcreator_nahrung.tab);

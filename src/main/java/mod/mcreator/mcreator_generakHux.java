@@ -85,7 +85,7 @@ public class mcreator_generakHux extends lukes_star_wars_mod.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, (Item) null, Minecraft.func_71410_x().func_175599_af()) {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entity) {
-				return new ItemStack(mcreator_roterLaserpfeil.block, (int) (1));
+				return new ItemStack(mcreator_roterLaserpfeil.block, 1);
 			}
 		});
 	}
@@ -108,7 +108,7 @@ public class mcreator_generakHux extends lukes_star_wars_mod.ModElement {
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, mcreator_roseTico.EntityroseTico.class, false, false));
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.f));
 			
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_e11Blaster.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_e11Blaster.block, 1));
 		}
 
 		@Override

@@ -85,8 +85,8 @@ public class mcreator_generalGrievous extends lukes_star_wars_mod.ModElement {
 			this.field_70715_bh.func_75776_a(11, new EntityAINearestAttackableTarget(this, mcreator_obiWanKenbi.EntityobiWanKenbi.class, false, false));
 			this.field_70715_bh.func_75776_a(12, new EntityAINearestAttackableTarget(this, mcreator_yoda.Entityyoda.class, false, false));
 			this.field_70715_bh.func_75776_a(13, new EntityAINearestAttackableTarget(this, mcreator_quiGon.EntityquiGon.class, false, false));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_gruenesLichtschwert.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_blauesLichtschwert.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_gruenesLichtschwert.block, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_blauesLichtschwert.block, 1));
 		}
 		public EnumCreatureAttribute func_70668_bt() {
 			return EnumCreatureAttribute.UNDEFINED;

@@ -74,7 +74,7 @@ public class mcreator_geonsianer extends lukes_star_wars_mod.ModElement {
 		}
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_geonsianerfleisch.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_geonsianerfleisch.block, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));

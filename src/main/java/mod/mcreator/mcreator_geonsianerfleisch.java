@@ -31,7 +31,7 @@ public class mcreator_geonsianerfleisch extends lukes_star_wars_mod.ModElement {
 			super(12, 0.3f, false);
 			func_77655_b("geonsianerfleisch");
 			setRegistryName("geonsianerfleisch");
-			func_185070_a(new PotionEffect(MobEffects.field_76431_k, (int) (600), (int) (0)), (float) 1);
+			func_185070_a(new PotionEffect(MobEffects.field_76431_k, 600, 0), 1F);
 			func_77637_a(mcreator_nahrung.tab);
 			this.func_77625_d(64);
 		}

@@ -85,7 +85,7 @@ public class mcreator_jangoFett extends lukes_star_wars_mod.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(mcreator_jangoFett.EntityArrowCustom.class, renderManager -> new RenderSnowball<mcreator_jangoFett.EntityArrowCustom>(renderManager, null,
 				Minecraft.func_71410_x().func_175599_af()) {
 			public ItemStack func_177082_d(mcreator_jangoFett.EntityArrowCustom entity) {
-				return new ItemStack(mcreator_roterLaserpfeil.block, (int) (1));
+				return new ItemStack(mcreator_roterLaserpfeil.block, 1);
 			}
 		});
 	}
@@ -107,8 +107,8 @@ public class mcreator_jangoFett extends lukes_star_wars_mod.ModElement {
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, mcreator_anakinSkywalker.EntityanakinSkywalker.class, false, false));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, mcreator_maceWindu.EntitymaceWindu.class, false, false));
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, mcreator_obiWanKenbi.EntityobiWanKenbi.class, false, false));
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (double) 1.25, (int) 20, (float) 10));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_westar34Blaster.block, (int) (1)));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10F));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_westar34Blaster.block, 1));
 		}
 
 		@Override

@@ -91,7 +91,7 @@ public class mcreator_jawa extends lukes_star_wars_mod.ModElement {
             manager -> new RenderSnowball<EntityArrowCustom>(manager, null, Minecraft.func_71410_x().func_175599_af()) {
                 @Override
                 public ItemStack func_177082_d(EntityArrowCustom entity) {
-                    return new ItemStack(mcreator_blauerLaserpfeil.block, (int) (1));
+                    return new ItemStack(mcreator_blauerLaserpfeil.block, 1);
                 }
             });
 

@@ -94,7 +94,7 @@ public class mcreator_kitFistu extends lukes_star_wars_mod.ModElement {
 					new EntityAINearestAttackableTarget(this, mcreator_generalGrievous.EntitygeneralGrievous.class, false, false));
 			this.field_70715_bh.func_75776_a(10,
 					new EntityAINearestAttackableTarget(this, mcreator_superKampfroide.EntitysuperKampfroide.class, false, false));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_gruenesLichtschwert.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_gruenesLichtschwert.block, 1));
 		}
 
 		@Override

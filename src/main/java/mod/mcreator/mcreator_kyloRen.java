@@ -90,7 +90,7 @@ public class mcreator_kyloRen extends lukes_star_wars_mod.ModElement {
 					new EntityAINearestAttackableTarget(this, mcreator_rey.Entityrey.class, false, false));
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(mcreator_rotesKreuzlichtschwert.block, (int) (1)));
+					new ItemStack(mcreator_rotesKreuzlichtschwert.block, 1));
 		}
 
 		@Override

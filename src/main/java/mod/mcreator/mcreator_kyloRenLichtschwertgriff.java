@@ -49,7 +49,7 @@ public class mcreator_kyloRenLichtschwertgriff extends lukes_star_wars_mod.ModEl
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1F;
 		}
 	}
 }

@@ -82,7 +82,7 @@ public class mcreator_leaOrgana extends lukes_star_wars_mod.ModElement {
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom e) {
-						return new ItemStack(mcreator_laserpfeil.block, (int) (1));
+						return new ItemStack(mcreator_laserpfeil.block, 1);
 					}
 				});
 	}
@@ -133,7 +133,7 @@ public class mcreator_leaOrgana extends lukes_star_wars_mod.ModElement {
 			// Fernkampf (DH-14)
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0F));
 
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_dH14Blaster.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_dH14Blaster.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

@@ -102,7 +102,7 @@ public class mcreator_lukeSkywalker extends lukes_star_wars_mod.ModElement {
 					mcreator_grossmophtarkin.Entitygrossmophtarkin.class, false, false));
 			this.field_70715_bh.func_75776_a(12, new EntityAINearestAttackableTarget(this,
 					mcreator_tuskenRauuber.EntitytuskenRauuber.class, false, false));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_gruenesLichtschwert.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_gruenesLichtschwert.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

@@ -100,7 +100,7 @@ public class mcreator_maceWindu extends lukes_star_wars_mod.ModElement {
 					mcreator_generalGrievous.EntitygeneralGrievous.class, false, false));
 			this.field_70715_bh.func_75776_a(11, new EntityAINearestAttackableTarget(this,
 					mcreator_superKampfroide.EntitysuperKampfroide.class, false, false));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_violetesLichtschwert.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_violetesLichtschwert.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

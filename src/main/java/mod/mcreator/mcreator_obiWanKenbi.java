@@ -72,13 +72,13 @@ public class mcreator_obiWanKenbi extends lukes_star_wars_mod.ModElement {
 		public EntityobiWanKenbi(World world) {
 			super(world);
 			func_70105_a(0.6f, 1.8f);
- 			this.field_70728_aV = (int) 5;
+ 			this.field_70728_aV = 5;
  			this.field_70178_ae = (boolean) false;
  			this.func_94061_f(false);
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.6));
  			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
  			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
- 			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, (double) 0.6, false));
+ 			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 0.6, false));
  			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
  			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, mcreator_b1BattleDroid.Entityb1BattleDroid.class, false, false));
  			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, mcreator_countDooku.EntitycountDooku.class, false, false));
@@ -86,7 +86,7 @@ public class mcreator_obiWanKenbi extends lukes_star_wars_mod.ModElement {
  			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, mcreator_generalGrievous.EntitygeneralGrievous.class, false, false));
  			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, mcreator_superKampfroide.EntitysuperKampfroide.class, false, false));
  			
- 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_blauesLichtschwert.block, (int) (1)));
+ 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_blauesLichtschwert.block, 1));
  		}
  		public EnumCreatureAttribute func_70668_bt() {
  			return EnumCreatureAttribute.UNDEFINED;

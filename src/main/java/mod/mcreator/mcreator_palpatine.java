@@ -69,7 +69,7 @@ public class mcreator_palpatine extends lukes_star_wars_mod.ModElement {
 		public Entitypalpatine(World world) {
 			super(world);
 			func_70105_a(0.6f, 1.8f);
- 			this.field_70728_aV = (int) 5;
+ 			this.field_70728_aV = 5;
  			this.field_70178_ae = (boolean) false;
  			this.func_94061_f(false);
  			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.6));

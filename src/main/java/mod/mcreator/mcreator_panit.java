@@ -26,7 +26,7 @@ public class mcreator_panit extends lukes_star_wars_mod.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			func_77655_b("panit");
 			setRegistryName("panit");

@@ -88,7 +88,7 @@ public class mcreator_poeDameron extends lukes_star_wars_mod.ModElement {
 				return new RenderSnowball<EntityArrowCustom>(manager, null, Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(mcreator_blauerLaserpfeil.block, (int) (1));
+						return new ItemStack(mcreator_blauerLaserpfeil.block, 1);
 					}
 				};
 			}
@@ -121,7 +121,7 @@ this.field_70715_bh.func_75776_a(9,
 					new EntityAINearestAttackableTarget(this, mcreator_snoke.Entitysnoke.class,
 							false, false));
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_e11Blaster.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_e11Blaster.block, 1));
 		}
 
 		@Override

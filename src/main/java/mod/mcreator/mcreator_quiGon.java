@@ -47,7 +47,7 @@ public class mcreator_quiGon extends lukes_star_wars_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityquiGon.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("lukes_star_wars_mod:textures/qui gon.png");
 				}
@@ -88,7 +88,7 @@ public class mcreator_quiGon extends lukes_star_wars_mod.ModElement {
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, mcreator_darthMaul.EntitydarthMaul.class, false, false));
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, mcreator_generalGrievous.EntitygeneralGrievous.class, false, false));
 			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, mcreator_superKampfroide.EntitysuperKampfroide.class, false, false));
-			ItemStack mainhand = new ItemStack(mcreator_gruenesLichtschwert.block, (int) (1));
+			ItemStack mainhand = new ItemStack(mcreator_gruenesLichtschwert.block, 1);
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, mainhand);
 		}
 
@@ -122,10 +122,10 @@ public class mcreator_quiGon extends lukes_star_wars_mod.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 100);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	}
 }

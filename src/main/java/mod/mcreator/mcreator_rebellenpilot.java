@@ -56,7 +56,7 @@ public class mcreator_rebellenpilot extends lukes_star_wars_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(Entityrebellenpilot.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("lukes_star_wars_mod:textures/rebellenpilotrichtig.png");
 				}
@@ -74,7 +74,7 @@ public class mcreator_rebellenpilot extends lukes_star_wars_mod.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(mcreator_laserpfeil.block, (int) (1));
+					return new ItemStack(mcreator_laserpfeil.block, 1);
 				}
 			};
 		});
@@ -105,7 +105,7 @@ public class mcreator_rebellenpilot extends lukes_star_wars_mod.ModElement {
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, mcreator_sturmtruppe.Entitysturmtruppe.class, false, false));
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, mcreator_grossmophtarkin.Entitygrossmophtarkin.class, false, false));
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0f));
-			ItemStack mainhand = new ItemStack(mcreator_dH14Blaster.block, (int) (1));
+			ItemStack mainhand = new ItemStack(mcreator_dH14Blaster.block, 1);
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, mainhand);
 		}
 
@@ -139,10 +139,10 @@ public class mcreator_rebellenpilot extends lukes_star_wars_mod.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 40);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 8);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8);
 		}
 
 		@Override

@@ -74,7 +74,7 @@ public class mcreator_rebellensoldat extends lukes_star_wars_mod.ModElement {
 		});
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 			@Override public ItemStack func_177082_d(EntityArrowCustom entity) {
-				return new ItemStack(mcreator_laserpfeil.block, (int) (1));
+				return new ItemStack(mcreator_laserpfeil.block, 1);
 			}
 		});
 	}
@@ -93,8 +93,8 @@ public class mcreator_rebellensoldat extends lukes_star_wars_mod.ModElement {
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, mcreator_darthVader.EntitydarthVader.class, false, false));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, mcreator_sturmtruppe.Entitysturmtruppe.class, false, false));
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, mcreator_grossmophtarkin.Entitygrossmophtarkin.class, false, false));
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (double) 1.25, (int) 20, (float) 10f));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_dH14Blaster.block, (int) (1)));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10f));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_dH14Blaster.block, 1));
 		}
 		@Override public EnumCreatureAttribute func_70668_bt() {
 			return EnumCreatureAttribute.UNDEFINED;

@@ -84,7 +84,7 @@ public class mcreator_rey extends lukes_star_wars_mod.ModElement {
 			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, mcreator_captainPhasma.EntitycaptainPhasma.class, false, false));
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, mcreator_praetiorianerGarde.EntitypraetiorianerGarde.class, false, false));
 			this.field_70715_bh.func_75776_a(11, new EntityAINearestAttackableTarget(this, mcreator_snoke.Entitysnoke.class, false, false));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_blauesLichtschwert.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_blauesLichtschwert.block, 1));
 		}
 		@Override public EnumCreatureAttribute func_70668_bt() {
 			return EnumCreatureAttribute.UNDEFINED;

@@ -24,7 +24,7 @@ public class mcreator_rohesBanthafleisch extends lukes_star_wars_mod.ModElement 
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
-			super(7, (float) 0.3f, false);
+			super(7, 0.3f, false);
 			func_77655_b("rohesbanthafleisch");
 			setRegistryName("rohesbanthafleisch");
 			func_77637_a(mcreator_nahrung.tab);

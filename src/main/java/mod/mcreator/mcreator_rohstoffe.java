@@ -14,7 +14,7 @@ public class mcreator_rohstoffe extends lukes_star_wars_mod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_platin.block, (int) (1));
+			return new ItemStack(mcreator_platin.block, 1);
 		}
 	};
 }

@@ -84,7 +84,7 @@ public class mcreator_roseTico extends lukes_star_wars_mod.ModElement {
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(mcreator_laserpfeil.block, (int) (1));
+						return new ItemStack(mcreator_laserpfeil.block, 1);
 					}
 				});
 	}
@@ -109,7 +109,7 @@ public class mcreator_roseTico extends lukes_star_wars_mod.ModElement {
 			this.field_70715_bh.func_75776_a(6,
 					new EntityAINearestAttackableTarget(this, mcreator_snoke.Entitysnoke.class, false, false));
 			field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_dL44Blaster.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_dL44Blaster.block, 1));
 		}
 
 		@Override

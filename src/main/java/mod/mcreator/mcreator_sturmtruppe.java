@@ -80,7 +80,7 @@ public class mcreator_sturmtruppe extends lukes_star_wars_mod.ModElement {
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(mcreator_roterLaserpfeil.block, (int) (1));
+						return new ItemStack(mcreator_roterLaserpfeil.block, 1);
 					}
 				});
 	}
@@ -122,8 +122,8 @@ public class mcreator_sturmtruppe extends lukes_star_wars_mod.ModElement {
 					false));
 			this.field_70715_bh.func_75776_a(17, new EntityAINearestAttackableTarget(this, mcreator_ewok.Entityewok.class, false,
 					false));
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, (float) 10));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_e11Blaster.block, (int) (1)));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10F));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_e11Blaster.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

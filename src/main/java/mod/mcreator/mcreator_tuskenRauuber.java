@@ -90,7 +90,7 @@ public class mcreator_tuskenRauuber extends lukes_star_wars_mod.ModElement {
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, mcreator_lukeSkywalker.EntitylukeSkywalker.class, false, false));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, mcreator_benKenobi.EntitybenKenobi.class, false, false));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_gaderffii.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_gaderffii.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

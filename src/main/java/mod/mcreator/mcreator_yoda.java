@@ -90,7 +90,7 @@ public class mcreator_yoda extends lukes_star_wars_mod.ModElement {
 			this.field_70715_bh.func_75776_a(12, new EntityAINearestAttackableTarget(this, mcreator_superKampfroide.EntitysuperKampfroide.class, false, false));
 			this.field_70715_bh.func_75776_a(13, new EntityAINearestAttackableTarget(this, mcreator_darthMaul.EntitydarthMaul.class, false, false));
 			this.field_70715_bh.func_75776_a(14, new EntityAINearestAttackableTarget(this, mcreator_generalGrievous.EntitygeneralGrievous.class, false, false));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_gruenesLichtschwert.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_gruenesLichtschwert.block, 1));
 		}
 
 		@Override
