@@ -49,7 +49,7 @@ public class mcreator_anakinSkywalker extends lukes_star_wars_mod.ModElement {
 		ArrayList<Biome> ls = new ArrayList();
 		while (itr.hasNext())
 			ls.add((Biome) itr.next());
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -162,7 +162,7 @@ public class mcreator_cloneScout extends lukes_star_wars_mod.ModElement {
 			double d3 = target.field_70161_v - field_70161_v;
 			float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
-			this.field_70170_p.func_72838_d((Entity) entityarrow);
+			this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}
 

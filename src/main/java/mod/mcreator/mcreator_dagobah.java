@@ -9,7 +9,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
@@ -33,9 +32,9 @@ public class mcreator_dagobah extends lukes_star_wars_mod.ModElement {
 	}
 
 	public void init(FMLInitializationEvent event) {
-		BiomeDictionary.addTypes((Biome) biome, (BiomeDictionary.Type[]) new BiomeDictionary.Type[] { BiomeDictionary.Type.FOREST });
-		BiomeManager.addSpawnBiome((Biome) biome);
-		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry((Biome) biome, 256));
+		BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[] { BiomeDictionary.Type.FOREST });
+		BiomeManager.addSpawnBiome(biome);
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 256));
 	}
 
 	static class BiomeGenCustom extends Biome {
@@ -137,8 +136,8 @@ public class mcreator_dagobah extends lukes_star_wars_mod.ModElement {
 							.func_189950_a(par2Random)
 							.func_186220_a(rotation)
 							.func_186214_a(mirror)
-							.func_186218_a((ChunkPos) null)
-							.func_186225_a((Block) null)
+							.func_186218_a(null)
+							.func_186225_a(null)
 							.func_186226_b(false)
 							.func_186222_a(false));
 			return true;

@@ -27,7 +27,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -39,7 +38,7 @@ public class mcreator_darthMaul extends lukes_star_wars_mod.ModElement
 	public mcreator_darthMaul(lukes_star_wars_mod instance)
 		{
 			super(instance);
-			instance.entities.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(EntitydarthMaul.class)
+			instance.entities.add(() -> EntityEntryBuilder.create().entity(EntitydarthMaul.class)
 				.id(new ResourceLocation("lukes_star_wars_mod", "darthmaul"), ENTITYID).name("darthmaul")
 				.tracker(64, 1, true).egg(-16777216, -3335397).build());
 			

@@ -27,7 +27,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -39,7 +38,7 @@ public class mcreator_darthSidius extends lukes_star_wars_mod.ModElement
 	public mcreator_darthSidius(lukes_star_wars_mod instance)
 		{
 			super(instance);
-			instance.entities.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(EntitydarthSidius.class)
+			instance.entities.add(() -> EntityEntryBuilder.create().entity(EntitydarthSidius.class)
 				.id(new ResourceLocation("lukes_star_wars_mod", "darthsidius"), ENTITYID).name("darthsidius")
 				.tracker(64, 1, true).egg(-16777216, -3092272).build());
 			

@@ -60,13 +60,13 @@ public class mcreator_finn extends lukes_star_wars_mod.ModElement {
 
    private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
       Iterator<Biome> itr = in.iterator();
-      ArrayList ls = new ArrayList();
+      ArrayList<Biome> ls = new ArrayList<Biome>();
 
       while (itr.hasNext()) {
-         ls.add((Biome) itr.next());
+         ls.add(itr.next());
       }
 
-      return (Biome[]) ls.toArray(new Biome[ls.size()]);
+      return ls.toArray(new Biome[ls.size()]);
    }
 
    @SideOnly(Side.CLIENT)
@@ -171,12 +171,12 @@ public class mcreator_finn extends lukes_star_wars_mod.ModElement {
       public void func_82196_d(EntityLivingBase target, float distanceFactor) {
          mcreator_finn.EntityArrowCustom entityarrow = new mcreator_finn.EntityArrowCustom(
                this.field_70170_p, this);
-         double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+         double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
          double d1 = target.field_70165_t - this.field_70165_t;
          double d2 = d0 - entityarrow.field_70163_u;
          double d3 = target.field_70161_v - this.field_70161_v;
          float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-         entityarrow.func_70186_c(d1, d2 + (double) f, d3, 1.6F, 12.0F);
+         entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
          this.field_70170_p.func_72838_d(entityarrow);
       }
    }

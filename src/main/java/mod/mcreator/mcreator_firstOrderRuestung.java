@@ -27,23 +27,23 @@ public class mcreator_firstOrderRuestung extends lukes_star_wars_mod.ModElement 
             "lukes_star_wars_mod:firstorder.", 41, new int[] {5, 8, 9, 5}, 5,
             null, 2.0F);
       instance.items.add(() -> {
-         return ((Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD))
-               .func_77655_b("firstorderruestunghelmet").setRegistryName("firstorderruestunghelmet"))
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+               .func_77655_b("firstorderruestunghelmet").setRegistryName("firstorderruestunghelmet")
                .func_77637_a(mcreator_waffen.tab);
       });
       instance.items.add(() -> {
-         return ((Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST))
-               .func_77655_b("firstorderruestungbody").setRegistryName("firstorderruestungbody"))
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+               .func_77655_b("firstorderruestungbody").setRegistryName("firstorderruestungbody")
                .func_77637_a(mcreator_waffen.tab);
       });
       instance.items.add(() -> {
-         return ((Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS))
-               .func_77655_b("firstorderruestunglegs").setRegistryName("firstorderruestunglegs"))
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+               .func_77655_b("firstorderruestunglegs").setRegistryName("firstorderruestunglegs")
                .func_77637_a(mcreator_waffen.tab);
       });
       instance.items.add(() -> {
-         return ((Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET))
-               .func_77655_b("firstorderruestungboots").setRegistryName("firstorderruestungboots"))
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+               .func_77655_b("firstorderruestungboots").setRegistryName("firstorderruestungboots")
                .func_77637_a(mcreator_waffen.tab);
       });
    }

@@ -57,7 +57,7 @@ public class mcreator_generakHux extends lukes_star_wars_mod.ModElement {
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext())
 			ls.add(itr.next());
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -82,7 +82,7 @@ public class mcreator_generakHux extends lukes_star_wars_mod.ModElement {
 
 					return customRender;
 				});
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, (Item) null, Minecraft.func_71410_x().func_175599_af()) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entity) {
 				return new ItemStack(mcreator_roterLaserpfeil.block, 1);

@@ -18,7 +18,6 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -30,7 +29,7 @@ public class mcreator_greedo extends lukes_star_wars_mod.ModElement
 	public mcreator_greedo(lukes_star_wars_mod instance)
 		{
 			super(instance);
-			instance.entities.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(Entitygreedo.class)
+			instance.entities.add(() -> EntityEntryBuilder.create().entity(Entitygreedo.class)
 				.id(new ResourceLocation("lukes_star_wars_mod", "greedo"), ENTITYID).name("greedo")
 				.tracker(64, 1, true).egg(-11751600, -10066330).build());
 			

@@ -18,7 +18,6 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -30,7 +29,7 @@ public class mcreator_grossmophtarkin extends lukes_star_wars_mod.ModElement
 	public mcreator_grossmophtarkin(lukes_star_wars_mod instance)
 		{
 			super(instance);
-			instance.entities.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(Entitygrossmophtarkin.class)
+			instance.entities.add(() -> EntityEntryBuilder.create().entity(Entitygrossmophtarkin.class)
 				.id(new ResourceLocation("lukes_star_wars_mod", "grossmophtarkin"), ENTITYID).name("grossmophtarkin")
 				.tracker(64, 1, true).egg(-10461088, -16777216).build());
 			

@@ -47,7 +47,7 @@ public class mcreator_jangoFettRuestungBodyTickEvent extends lukes_star_wars_mod
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71075_bZ.field_75101_c = (true);
 		if ((entity instanceof EntityPlayerMP))
-			mcreator_kopfgeldjager5.trigger.triggerAdvancement(((EntityPlayerMP) entity));
+			mcreator_kopfgeldjager5.trigger.triggerAdvancement((EntityPlayerMP) entity);
 	}
 
 }

@@ -18,7 +18,6 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -30,7 +29,7 @@ public class mcreator_monMothma extends lukes_star_wars_mod.ModElement
 	public mcreator_monMothma(lukes_star_wars_mod instance)
 		{
 			super(instance);
-			instance.entities.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(EntitymonMothma.class)
+			instance.entities.add(() -> EntityEntryBuilder.create().entity(EntitymonMothma.class)
 				.id(new ResourceLocation("lukes_star_wars_mod", "monmothma"), ENTITYID).name("monmothma")
 				.tracker(64, 1, true).egg(-1, -3355444).build());
 			

@@ -25,7 +25,7 @@ public class mcreator_violetesLichtschwert extends lukes_star_wars_mod.ModElemen
 		super(instance);
 
 		instance.items.add(()
-				-> ((Item) new ItemSword(EnumHelper.addToolMaterial("VIOLETESLICHTSCHWERT", 0, 2000, 0F, 10F, 0)) {
+				-> new ItemSword(EnumHelper.addToolMaterial("VIOLETESLICHTSCHWERT", 0, 2000, 0F, 10F, 0)) {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
@@ -45,7 +45,7 @@ public class mcreator_violetesLichtschwert extends lukes_star_wars_mod.ModElemen
 					mcreator_violetesLichtschwertOnItemCreation.executeProcedure($_dependencies);
 				}
 			}
-		}.func_77655_b("violeteslichtschwert").setRegistryName("violeteslichtschwert")).func_77637_a(mcreator_waffen.tab));
+		}.func_77655_b("violeteslichtschwert").setRegistryName("violeteslichtschwert").func_77637_a(mcreator_waffen.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -19,7 +19,7 @@ public class mcreator_westar34Blasterlauf extends lukes_star_wars_mod.ModElement
 		super(instance);
 
 		instance.items.add(()
-				-> (Item) new ItemCustom());
+				-> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

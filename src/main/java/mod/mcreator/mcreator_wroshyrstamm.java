@@ -23,7 +23,7 @@ public class mcreator_wroshyrstamm extends lukes_star_wars_mod.ModElement {
 
 		instance.blocks.add(() -> new BlockCustom());
 		instance.items.add(()
-				-> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				-> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -58,8 +58,8 @@ public class mcreator_yoda extends lukes_star_wars_mod.ModElement {
 					return new ResourceLocation("lukes_star_wars_mod:textures/yoda richtig.png");
 				}
 			};
-			((RenderBiped) customRender).func_177094_a(new LayerHeldItem((RenderBiped) customRender));
-			((RenderBiped) customRender).func_177094_a(new LayerBipedArmor((RenderBiped) customRender) {
+			customRender.func_177094_a(new LayerHeldItem(customRender));
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
 					field_177189_c = new ModelBiped();
 					field_177186_d = new ModelBiped();
