@@ -31,9 +31,6 @@ public class mcreator_blauesLichtschwert extends lukes_star_wars_mod.ModElement 
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				mcreator_blauesLichtschwertOnItemCreation.executeProcedure($_dependencies);

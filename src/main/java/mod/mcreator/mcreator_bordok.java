@@ -75,12 +75,8 @@ public class mcreator_bordok extends lukes_star_wars_mod.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			mcreator_bordok.Entitybordok entitybordok = this;
 			java.util.HashMap $_dependencies = new java.util.HashMap();
-			$_dependencies.put("entity", entitybordok);
+			$_dependencies.put("entity", this);
 			mcreator_bordokMobDies.executeProcedure($_dependencies);
 		}
     	@Override

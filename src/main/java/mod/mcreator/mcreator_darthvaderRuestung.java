@@ -32,9 +32,6 @@ public class mcreator_darthvaderRuestung extends lukes_star_wars_mod.ModElement 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 				mcreator_darthvaderRuestungHelmetTickEvent.executeProcedure($_dependencies);
@@ -43,9 +40,6 @@ public class mcreator_darthvaderRuestung extends lukes_star_wars_mod.ModElement 
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 				mcreator_darthvaderRuestungBodyTickEvent.executeProcedure($_dependencies);

@@ -37,9 +37,6 @@ public class mcreator_jediRobe extends lukes_star_wars_mod.ModElement {
         instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);
                 mcreator_jediRobeBodyTickEvent.executeProcedure($_dependencies);
