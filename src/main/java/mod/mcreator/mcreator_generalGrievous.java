@@ -42,8 +42,8 @@ public class mcreator_generalGrievous extends lukes_star_wars_mod.ModElement {
 				.tracker(64, 1, true).egg(-7437751, -10790053).build());
 	}
 	// collects every biome of the given registry into an array
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> Registry){
-		Iterator<Biome> iterator = Registry.iterator();
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry){
+		Iterator<Biome> iterator = registry.iterator();
 		ArrayList<Biome> allbiomes = new ArrayList<Biome>();
 		while(iterator.hasNext()){ allbiomes.add(iterator.next()); }
 		return allbiomes.toArray(new Biome[allbiomes.size()]);
