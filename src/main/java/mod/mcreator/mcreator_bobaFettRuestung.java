@@ -27,9 +27,9 @@ public class mcreator_bobaFettRuestung extends lukes_star_wars_mod.ModElement {
 	public static final Item boots = null;
 	public mcreator_bobaFettRuestung(lukes_star_wars_mod instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BOBAFETTRUESTUNG", "lukes_star_wars_mod:bobafett.", 42, new int[]{6, 9, 10, 6}, 9, null, 2.5F);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bobafettruestunghelmet").setRegistryName("bobafettruestunghelmet").func_77637_a(mcreator_waffen.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BOBAFETTRUESTUNG", "lukes_star_wars_mod:bobafett.", 42, new int[]{6, 9, 10, 6}, 9, null, 2.5F);
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bobafettruestunghelmet").setRegistryName("bobafettruestunghelmet").func_77637_a(mcreator_waffen.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
@@ -40,8 +40,8 @@ public class mcreator_bobaFettRuestung extends lukes_star_wars_mod.ModElement {
 				mcreator_bobaFettRuestungBodyTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("bobafettruestungbody").setRegistryName("bobafettruestungbody").func_77637_a(mcreator_waffen.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bobafettruestunglegs").setRegistryName("bobafettruestunglegs").func_77637_a(mcreator_waffen.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bobafettruestungboots").setRegistryName("bobafettruestungboots").func_77637_a(mcreator_waffen.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("bobafettruestunglegs").setRegistryName("bobafettruestunglegs").func_77637_a(mcreator_waffen.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("bobafettruestungboots").setRegistryName("bobafettruestungboots").func_77637_a(mcreator_waffen.tab));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

@@ -27,8 +27,8 @@ public class mcreator_darthvaderRuestung extends lukes_star_wars_mod.ModElement 
 	public static final Item boots = null;
 	public mcreator_darthvaderRuestung(lukes_star_wars_mod instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARTHVADERRUESTUNG", "lukes_star_wars_mod:darthvader", 50, new int[]{8, 11, 12, 8}, 9, null, 3f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DARTHVADERRUESTUNG", "lukes_star_wars_mod:darthvader", 50, new int[]{8, 11, 12, 8}, 9, null, 3f);
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -37,7 +37,7 @@ public class mcreator_darthvaderRuestung extends lukes_star_wars_mod.ModElement 
 				mcreator_darthvaderRuestungHelmetTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("darthvaderruestunghelmet").setRegistryName("darthvaderruestunghelmet").func_77637_a(mcreator_waffen.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap $_dependencies = new HashMap();
@@ -45,8 +45,8 @@ public class mcreator_darthvaderRuestung extends lukes_star_wars_mod.ModElement 
 				mcreator_darthvaderRuestungBodyTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("darthvaderruestungbody").setRegistryName("darthvaderruestungbody").func_77637_a(mcreator_waffen.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("darthvaderruestunglegs").setRegistryName("darthvaderruestunglegs").func_77637_a(mcreator_waffen.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("darthvaderruestungboots").setRegistryName("darthvaderruestungboots").func_77637_a(mcreator_waffen.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("darthvaderruestunglegs").setRegistryName("darthvaderruestunglegs").func_77637_a(mcreator_waffen.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("darthvaderruestungboots").setRegistryName("darthvaderruestungboots").func_77637_a(mcreator_waffen.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -33,10 +33,10 @@ public class mcreator_jangoFettRuestung extends lukes_star_wars_mod.ModElement {
 	public mcreator_jangoFettRuestung(lukes_star_wars_mod instance) {
 		super(instance);
 
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JANGOFETTRUESTUNG", "lukes_star_wars_mod:jangofett.", 41, new int[]{5, 9, 10, 6}, 9, null, 2f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JANGOFETTRUESTUNG", "lukes_star_wars_mod:jangofett.", 41, new int[]{5, 9, 10, 6}, 9, null, 2f);
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("jangofettruestunghelmet").setRegistryName("jangofettruestunghelmet").func_77637_a(mcreator_waffen.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("jangofettruestunghelmet").setRegistryName("jangofettruestunghelmet").func_77637_a(mcreator_waffen.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
@@ -46,8 +46,8 @@ public class mcreator_jangoFettRuestung extends lukes_star_wars_mod.ModElement {
 				}
 			}
 		}.func_77655_b("jangofettruestungbody").setRegistryName("jangofettruestungbody").func_77637_a(mcreator_waffen.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("jangofettruestunglegs").setRegistryName("jangofettruestunglegs").func_77637_a(mcreator_waffen.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("jangofettruestungboots").setRegistryName("jangofettruestungboots").func_77637_a(mcreator_waffen.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("jangofettruestunglegs").setRegistryName("jangofettruestunglegs").func_77637_a(mcreator_waffen.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("jangofettruestungboots").setRegistryName("jangofettruestungboots").func_77637_a(mcreator_waffen.tab));
 	}
 
 	@Override

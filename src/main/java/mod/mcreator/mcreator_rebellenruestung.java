@@ -20,11 +20,11 @@ public class mcreator_rebellenruestung extends lukes_star_wars_mod.ModElement {
 	@GameRegistry.ObjectHolder("lukes_star_wars_mod:rebellenruestungboots") public static final Item boots = null;
 	public mcreator_rebellenruestung(lukes_star_wars_mod instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REBELLENRUESTUNG", "lukes_star_wars_mod:rebellensoldat.", 41, new int[]{5, 8, 9, 5}, 9, null, 2f);
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rebellenruestunghelmet").setRegistryName("rebellenruestunghelmet").func_77637_a(mcreator_waffen.tab));
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("rebellenruestungbody").setRegistryName("rebellenruestungbody").func_77637_a(mcreator_waffen.tab));
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("rebellenruestunglegs").setRegistryName("rebellenruestunglegs").func_77637_a(mcreator_waffen.tab));
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("rebellenruestungboots").setRegistryName("rebellenruestungboots").func_77637_a(mcreator_waffen.tab));
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REBELLENRUESTUNG", "lukes_star_wars_mod:rebellensoldat.", 41, new int[]{5, 8, 9, 5}, 9, null, 2f);
+		instance.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("rebellenruestunghelmet").setRegistryName("rebellenruestunghelmet").func_77637_a(mcreator_waffen.tab));
+		instance.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("rebellenruestungbody").setRegistryName("rebellenruestungbody").func_77637_a(mcreator_waffen.tab));
+		instance.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("rebellenruestunglegs").setRegistryName("rebellenruestunglegs").func_77637_a(mcreator_waffen.tab));
+		instance.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("rebellenruestungboots").setRegistryName("rebellenruestungboots").func_77637_a(mcreator_waffen.tab));
 	}
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("lukes_star_wars_mod:rebellenruestunghelmet", "inventory"));
