@@ -81,7 +81,7 @@ public class mcreator_dagobah extends lukes_star_wars_mod.ModElement {
 		}
 
 		public WorldGenAbstractTree func_150567_a(Random rand) {
-			return new mcreator_dagobah.CustomTree();
+			return new CustomTree();
 		}
 	}
 

@@ -23,7 +23,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -36,21 +35,21 @@ public class mcreator_fathier extends lukes_star_wars_mod.ModElement {
    public mcreator_fathier(lukes_star_wars_mod instance) {
       super(instance);
       instance.entities.add(() -> {
-         return (EntityEntry) EntityEntryBuilder.create().entity(mcreator_fathier.Entityfathier.class)
-               .id(new ResourceLocation("lukes_star_wars_mod", "fathier"), 87).name("fathier").tracker(64, 1, true)
+         return EntityEntryBuilder.create().entity(Entityfathier.class)
+               .id(new ResourceLocation("lukes_star_wars_mod", "fathier"), ENTITYID).name("fathier").tracker(64, 1, true)
                .egg(-2701935, -3092321).build();
       });
    }
 
    public void init(FMLInitializationEvent event) {
       Biome[] spawnBiomes = new Biome[] {mcreator_cantonica.biome};
-      EntityRegistry.addSpawn(mcreator_fathier.Entityfathier.class, 1, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
+      EntityRegistry.addSpawn(Entityfathier.class, 1, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
    }
 
    @SideOnly(Side.CLIENT)
    public void preInit(FMLPreInitializationEvent event) {
-      RenderingRegistry.registerEntityRenderingHandler(mcreator_fathier.Entityfathier.class, (renderManager) -> {
-         return new RenderLiving(renderManager, new mcreator_fathier.ModelNew(), 0.5F) {
+      RenderingRegistry.registerEntityRenderingHandler(Entityfathier.class, (renderManager) -> {
+         return new RenderLiving(renderManager, new ModelNew(), 0.5F) {
             protected ResourceLocation func_110775_a(Entity entity) {
                return new ResourceLocation("lukes_star_wars_mod:textures/fathier 2.png");
             }

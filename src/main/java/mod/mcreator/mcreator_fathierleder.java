@@ -17,7 +17,7 @@ public class mcreator_fathierleder extends lukes_star_wars_mod.ModElement {
    public mcreator_fathierleder(lukes_star_wars_mod instance) {
       super(instance);
       instance.items.add(() -> {
-         return new mcreator_fathierleder.ItemCustom();
+         return new ItemCustom();
       });
    }
 

@@ -34,7 +34,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -46,14 +45,14 @@ public class mcreator_finn extends lukes_star_wars_mod.ModElement {
    public mcreator_finn(lukes_star_wars_mod instance) {
       super(instance);
       instance.entities.add(() -> {
-         return (EntityEntry) EntityEntryBuilder.create().entity(mcreator_finn.Entityfinn.class)
-               .id(new ResourceLocation("lukes_star_wars_mod", "finn"), 60).name("finn").tracker(64, 1, true)
+         return EntityEntryBuilder.create().entity(Entityfinn.class)
+               .id(new ResourceLocation("lukes_star_wars_mod", "finn"), ENTITYID).name("finn").tracker(64, 1, true)
                .egg(-8096686, -12305884).build();
       });
       instance.entities.add(() -> {
-         return (EntityEntry) EntityEntryBuilder.create()
-               .entity(mcreator_finn.EntityArrowCustom.class)
-               .id(new ResourceLocation("lukes_star_wars_mod", "entitybulletfinn"), 61)
+         return EntityEntryBuilder.create()
+               .entity(EntityArrowCustom.class)
+               .id(new ResourceLocation("lukes_star_wars_mod", "entitybulletfinn"), ENTITYID_RANGED)
                .name("entitybulletfinn").tracker(64, 1, true).build();
       });
    }
@@ -71,7 +70,7 @@ public class mcreator_finn extends lukes_star_wars_mod.ModElement {
 
    @SideOnly(Side.CLIENT)
    public void preInit(FMLPreInitializationEvent event) {
-      RenderingRegistry.registerEntityRenderingHandler(mcreator_finn.Entityfinn.class, (renderManager) -> {
+      RenderingRegistry.registerEntityRenderingHandler(Entityfinn.class, (renderManager) -> {
          RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5F) {
             protected ResourceLocation func_110775_a(Entity entity) {
                return new ResourceLocation("lukes_star_wars_mod:textures/finn.png");
@@ -86,11 +85,11 @@ public class mcreator_finn extends lukes_star_wars_mod.ModElement {
          });
          return customRender;
       });
-      RenderingRegistry.registerEntityRenderingHandler(mcreator_finn.EntityArrowCustom.class, (renderManager) -> {
-         return new RenderSnowball<mcreator_finn.EntityArrowCustom>(renderManager, null,
+      RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, (renderManager) -> {
+         return new RenderSnowball<EntityArrowCustom>(renderManager, null,
                Minecraft.func_71410_x().func_175599_af()) {
             @Override
-            public ItemStack func_177082_d(mcreator_finn.EntityArrowCustom entity) {
+            public ItemStack func_177082_d(EntityArrowCustom entity) {
                return new ItemStack(mcreator_blauerLaserpfeil.block, 1);
             }
          };
@@ -169,7 +168,7 @@ public class mcreator_finn extends lukes_star_wars_mod.ModElement {
       }
 
       public void func_82196_d(EntityLivingBase target, float distanceFactor) {
-         mcreator_finn.EntityArrowCustom entityarrow = new mcreator_finn.EntityArrowCustom(
+         EntityArrowCustom entityarrow = new EntityArrowCustom(
                this.field_70170_p, this);
          double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
          double d1 = target.field_70165_t - this.field_70165_t;

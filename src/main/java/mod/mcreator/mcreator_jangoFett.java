@@ -49,7 +49,7 @@ public class mcreator_jangoFett extends lukes_star_wars_mod.ModElement {
 
 		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityjangoFett.class).id(new ResourceLocation("lukes_star_wars_mod", "jangofett"), ENTITYID).name("jangofett").tracker(64, 1, true)
 				.egg(-9408400, -16240253).build());
-		instance.entities.add(() -> EntityEntryBuilder.create().entity(mcreator_jangoFett.EntityArrowCustom.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("lukes_star_wars_mod", "entitybulletjangofett"), ENTITYID_RANGED).name("entitybulletjangofett").tracker(64, 1, true).build());
 	}
 
@@ -82,9 +82,9 @@ public class mcreator_jangoFett extends lukes_star_wars_mod.ModElement {
 			});
 			return customRender;
 		});
-		RenderingRegistry.registerEntityRenderingHandler(mcreator_jangoFett.EntityArrowCustom.class, renderManager -> new RenderSnowball<mcreator_jangoFett.EntityArrowCustom>(renderManager, null,
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null,
 				Minecraft.func_71410_x().func_175599_af()) {
-			public ItemStack func_177082_d(mcreator_jangoFett.EntityArrowCustom entity) {
+			public ItemStack func_177082_d(EntityArrowCustom entity) {
 				return new ItemStack(mcreator_roterLaserpfeil.block, 1);
 			}
 		});
@@ -156,7 +156,7 @@ public class mcreator_jangoFett extends lukes_star_wars_mod.ModElement {
 
 		@Override
 		public void func_82196_d(EntityLivingBase target, float flval) {
-			mcreator_jangoFett.EntityArrowCustom entityarrow = new mcreator_jangoFett.EntityArrowCustom(this.field_70170_p, this);
+			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;

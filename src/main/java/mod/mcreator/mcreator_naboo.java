@@ -15,10 +15,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_naboo extends lukes_star_wars_mod.ModElement {
 	@GameRegistry.ObjectHolder("lukes_star_wars_mod:naboo")
-	public static final mcreator_naboo.BiomeGenCustom biome = null;
+	public static final BiomeGenCustom biome = null;
 	public mcreator_naboo(lukes_star_wars_mod instance) {
 		super(instance);
-		instance.biomes.add(() -> new mcreator_naboo.BiomeGenCustom());
+		instance.biomes.add(() -> new BiomeGenCustom());
 	
 	}
 
