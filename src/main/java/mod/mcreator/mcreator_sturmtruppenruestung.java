@@ -26,25 +26,25 @@ public class mcreator_sturmtruppenruestung extends lukes_star_wars_mod.ModElemen
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("STURMTRUPPENRUESTUNG",
 				"lukes_star_wars_mod:stormtrooper.", 40, new int[]{5, 8, 9, 5}, 5, null, 2f);
 		instance.items.add(() -> {
-					Item retval = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
-							.func_77655_b("sturmtruppenruestunghelmet").setRegistryName("sturmtruppenruestunghelmet");
-					return retval.func_77637_a(mcreator_waffen.tab);
+					return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+							.func_77655_b("sturmtruppenruestunghelmet").setRegistryName("sturmtruppenruestunghelmet")
+							.func_77637_a(mcreator_waffen.tab);
 				}
 		);
 		instance.items.add(() -> {
-			Item retval = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
-					.func_77655_b("sturmtruppenruestungbody").setRegistryName("sturmtruppenruestungbody");
-			return retval.func_77637_a(mcreator_waffen.tab);
+			return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+					.func_77655_b("sturmtruppenruestungbody").setRegistryName("sturmtruppenruestungbody")
+					.func_77637_a(mcreator_waffen.tab);
 		});
 		instance.items.add(() -> {
-			Item retval = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
-					.func_77655_b("sturmtruppenruestunglegs").setRegistryName("sturmtruppenruestunglegs");
-			return retval.func_77637_a(mcreator_waffen.tab);
+			return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+					.func_77655_b("sturmtruppenruestunglegs").setRegistryName("sturmtruppenruestunglegs")
+					.func_77637_a(mcreator_waffen.tab);
 		});
 		instance.items.add(() -> {
-			Item retval = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
-					.func_77655_b("sturmtruppenruestungboots").setRegistryName("sturmtruppenruestungboots");
-			return retval.func_77637_a(mcreator_waffen.tab);
+			return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+					.func_77655_b("sturmtruppenruestungboots").setRegistryName("sturmtruppenruestungboots")
+					.func_77637_a(mcreator_waffen.tab);
 		});
 	}
 
