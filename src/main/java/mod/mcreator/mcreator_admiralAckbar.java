@@ -66,20 +66,20 @@ public class mcreator_admiralAckbar extends lukes_star_wars_mod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityadmiralAckbar.class, renderManager -> {
-			RenderBiped customPlayer = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("lukes_star_wars_mod:textures/admiral ackbar2.png");
 				}
 			};
-			customPlayer.func_177094_a(new LayerHeldItem(customPlayer));
-			customPlayer.func_177094_a(new LayerBipedArmor(customPlayer) {
+			customRender.func_177094_a(new LayerHeldItem(customRender));
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				@Override
 				protected void func_177177_a() {
 					field_177189_c = new ModelBiped();
 					field_177186_d = new ModelBiped();
 				}
 			});
-			return customPlayer;
+			return customRender;
 		});
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null,
