@@ -49,7 +49,7 @@ public class mcreator_fathier extends lukes_star_wars_mod.ModElement {
    @SideOnly(Side.CLIENT)
    public void preInit(FMLPreInitializationEvent event) {
       RenderingRegistry.registerEntityRenderingHandler(Entityfathier.class, (renderManager) -> {
-         return new RenderLiving(renderManager, new ModelNew(), 0.5F) {
+         return new RenderLiving(renderManager, new ModelFathier(), 0.5F) {
             protected ResourceLocation func_110775_a(Entity entity) {
                return new ResourceLocation("lukes_star_wars_mod:textures/fathier 2.png");
             }
@@ -105,7 +105,7 @@ public class mcreator_fathier extends lukes_star_wars_mod.ModElement {
       }
    }
 
-   public static class ModelNew extends ModelBase {
+   public static class ModelFathier extends ModelBase {
       ModelRenderer head;
       ModelRenderer body;
       ModelRenderer leg1;
@@ -115,7 +115,7 @@ public class mcreator_fathier extends lukes_star_wars_mod.ModElement {
       ModelRenderer udders;
       ModelRenderer Shape1;
 
-      public ModelNew() {
+      public ModelFathier() {
          this.field_78090_t = 128;
          this.field_78089_u = 128;
          this.head = new ModelRenderer(this, 0, 64);
